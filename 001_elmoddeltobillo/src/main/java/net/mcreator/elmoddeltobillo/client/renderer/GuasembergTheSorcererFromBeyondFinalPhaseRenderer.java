@@ -1,0 +1,18 @@
+package net.mcreator.elmoddeltobillo.client.renderer;
+
+import net.mcreator.elmoddeltobillo.client.model.ModelGuasemberg_The_Sorcerer_From_Beyond_Final_Phase_Modelnewversions;
+import net.mcreator.elmoddeltobillo.entity.GuasembergTheSorcererFromBeyondFinalPhaseEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuasembergTheSorcererFromBeyondFinalPhaseRenderer extends MobRenderer<GuasembergTheSorcererFromBeyondFinalPhaseEntity, ModelGuasemberg_The_Sorcerer_From_Beyond_Final_Phase_Modelnewversions<GuasembergTheSorcererFromBeyondFinalPhaseEntity>> {
+	public GuasembergTheSorcererFromBeyondFinalPhaseRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGuasemberg_The_Sorcerer_From_Beyond_Final_Phase_Modelnewversions(context.m_174023_(ModelGuasemberg_The_Sorcerer_From_Beyond_Final_Phase_Modelnewversions.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GuasembergTheSorcererFromBeyondFinalPhaseEntity entity) {
+		return new ResourceLocation("elmoddeltobillo:textures/entities/guasemberg_the_sorcerer_from_beyond_final_phase_texture.png");
+	}
+}

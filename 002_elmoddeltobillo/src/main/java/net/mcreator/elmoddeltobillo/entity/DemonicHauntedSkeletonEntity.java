@@ -1,0 +1,176 @@
+package net.mcreator.elmoddeltobillo.entity;
+
+import net.mcreator.elmoddeltobillo.ElmoddeltobilloModElements;
+import net.mcreator.elmoddeltobillo.entity.renderer.DemonicHauntedSkeletonRenderer;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.AreaEffectCloudEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.GolemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ElmoddeltobilloModElements.ModElement.Tag
+public class DemonicHauntedSkeletonEntity extends ElmoddeltobilloModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.func_220322_a(DemonicHauntedSkeletonEntity.CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(DemonicHauntedSkeletonEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
+					.func_206830_a("demonic_haunted_skeleton").setRegistryName("demonic_haunted_skeleton");
+	public DemonicHauntedSkeletonEntity(ElmoddeltobilloModElements instance) {
+		super(instance, 342);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DemonicHauntedSkeletonRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ThrinklerjerTheKhakaLordEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(5,
+					new NearestAttackableTargetGoal(this, ThrinklerjerTheKhakaLordWithoutKhakaEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, KhakaParasiteEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, KhakloudEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, KhakaCreeperEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, BloomCorruptedIronGolemEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, BloomCreeperEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, LaVacaPolacaEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, GolemEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, DarkosilverGolemEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, TobilloZombieDisparadorRemasteredEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, TobillozombieremasterEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(17, new MeleeAttackGoal(this, 1.2, false) {
+				@Override
+				protected double func_179512_a(LivingEntity entity) {
+					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+				}
+			});
+			this.field_70714_bg.func_75776_a(18, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(19, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(20, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(21, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223223_b_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(Blocks.field_235339_cQ_));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.wither.ambient"));
+		}
+
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.skeleton.step")), (float) 0.15, 1);
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.wither.hurt"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.wither.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Immune to potions, effect clouds and the damage sources listed below
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source.func_76364_f() instanceof AreaEffectCloudEntity)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			if (source == DamageSource.field_82727_n)
+				return false;
+			if (source.func_76355_l().equals("witherSkull"))
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+	}
+}
