@@ -163,7 +163,7 @@ public class BloomShotgunItem extends ElmoddeltobilloModElements.ModElement {
 			World world = entity.field_70170_p;
 			this.func_234616_v_();
 			Entity immediatesourceentity = this;
-		if (entity.field_70254_i) {
+		if (this.field_70254_i) {
 			entity.func_70106_y();
 		}
 	}

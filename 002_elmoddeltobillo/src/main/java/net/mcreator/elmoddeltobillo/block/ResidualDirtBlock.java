@@ -1,0 +1,65 @@
+package net.mcreator.elmoddeltobillo.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.elmoddeltobillo.ElmoddeltobilloModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElmoddeltobilloModElements.ModElement.Tag
+public class ResidualDirtBlock extends ElmoddeltobilloModElements.ModElement {
+	@ObjectHolder("elmoddeltobillo:residual_dirt")
+	public static final Block block = null;
+
+	public ResidualDirtBlock(ElmoddeltobilloModElements instance) {
+		super(instance, 402);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+
+			super(
+					Properties.func_200945_a(Material.field_151578_c)
+							.func_200947_a(SoundType.field_185849_b)
+							.func_200948_a(0.5f, 0.5f)
+							.func_235838_a_(s -> 0)
+							.harvestLevel(0).harvestTool(ToolType.SHOVEL));
+
+			setRegistryName("residual_dirt");
+
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// How much light this block absorbs.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.elmoddeltobillo.item;
+
+import net.mcreator.elmoddeltobillo.ElmoddeltobilloModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElmoddeltobilloModElements.ModElement.Tag
+public class CheeseItem extends ElmoddeltobilloModElements.ModElement {
+	@ObjectHolder("elmoddeltobillo:cheese")
+	public static final Item block = null;
+	public CheeseItem(ElmoddeltobilloModElements instance) {
+		super(instance, 417);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("cheese");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0f;
+		}
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.BlockPos;
+
+public class EatGrassGoal extends Goal {
+	private final MobEntity grassEaterEntity;
+	private int eatingGrassTimer;
+
+	public EatGrassGoal(MobEntity grassEaterEntity) {
+		this.grassEaterEntity = grassEaterEntity;
+		func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK, Flag.JUMP));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		if (grassEaterEntity.func_70681_au().nextInt(1000) != 0)
+			return false;
+		return grassEaterEntity.field_70170_p.func_180495_p(grassEaterEntity.func_233580_cy_().func_177977_b()).func_177230_c() == Blocks.field_196658_i;
+	}
+
+	@Override
+	public void func_75249_e() {
+		eatingGrassTimer = 40;
+		grassEaterEntity.func_70661_as().func_75499_g();
+	}
+
+	@Override
+	public boolean func_75253_b() {
+		return eatingGrassTimer > 0;
+	}
+
+	@Override
+	public void func_75246_d() {
+		if (--eatingGrassTimer == 4) {
+			BlockPos below = grassEaterEntity.func_233580_cy_().func_177977_b();
+			if (grassEaterEntity.field_70170_p.func_180495_p(below).func_177230_c() == Blocks.field_196658_i)
+				grassEaterEntity.field_70170_p.func_180501_a(below, Blocks.field_150346_d.func_176223_P(), 2);
+		}
+	}
+}

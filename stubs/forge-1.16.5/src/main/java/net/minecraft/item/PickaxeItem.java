@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.PICKAXE, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.SHOVEL, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}
