@@ -6,6 +6,7 @@ import java.util.Set;
 import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModEntities;
 import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModItems;
 import net.mcreator.elmoddeltobillo.procedures.VampireBatEntityIsHurtProcedure;
+import net.mcreator.elmoddeltobillo.procedures.VampireBatPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -175,6 +176,12 @@ public class VampireBatEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		VampireBatEntityIsHurtProcedure.execute(source.m_7639_());
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		VampireBatPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
 	}
 
 	@Override

@@ -2,12 +2,12 @@ package net.mcreator.elmoddeltobillo.procedures;
 
 import java.util.Map;
 
+import net.mcreator.elmoddeltobillo.entity.ScarecrowEntity;
 import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModBlocks;
+import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,13 +15,22 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class SummonScarecrowProcedureProcessProcedure {
+	@SubscribeEvent
+	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
+		execute(event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50143_ && world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == ElmoddeltobilloModBlocks.TOBILLO_MADERA_FENCE.get()
 				&& world.m_8055_(new BlockPos(x, (y - 2), z)).m_60734_() == ElmoddeltobilloModBlocks.TOBILLO_MADERA_FENCE.get()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AreaEffectCloud(EntityType.f_20476_, _level);
+				Entity entityToSpawn = new ScarecrowEntity(ElmoddeltobilloModEntities.SCARECROW.get(), _level);
 				entityToSpawn.m_7678_(x + 0.5, (y - 2), z + 0.5, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
@@ -78,7 +87,7 @@ public class SummonScarecrowProcedureProcessProcedure {
 				&& world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50143_
 				&& world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == ElmoddeltobilloModBlocks.TOBILLO_MADERA_FENCE.get()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AreaEffectCloud(EntityType.f_20476_, _level);
+				Entity entityToSpawn = new ScarecrowEntity(ElmoddeltobilloModEntities.SCARECROW.get(), _level);
 				entityToSpawn.m_7678_(x + 0.5, (y - 1), z + 0.5, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
@@ -135,7 +144,7 @@ public class SummonScarecrowProcedureProcessProcedure {
 				&& world.m_8055_(new BlockPos(x, (y + 2), z)).m_60734_() == Blocks.f_50143_
 				&& world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == ElmoddeltobilloModBlocks.TOBILLO_MADERA_FENCE.get()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AreaEffectCloud(EntityType.f_20476_, _level);
+				Entity entityToSpawn = new ScarecrowEntity(ElmoddeltobilloModEntities.SCARECROW.get(), _level);
 				entityToSpawn.m_7678_(x + 0.5, y, z + 0.5, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);

@@ -1,0 +1,27 @@
+package net.mcreator.elmoddeltobillo.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModBlocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class KhakaBrickStairsBlock extends StairBlock {
+	public KhakaBrickStairsBlock() {
+		super(() -> ElmoddeltobilloModBlocks.KHAKA_BRICK_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

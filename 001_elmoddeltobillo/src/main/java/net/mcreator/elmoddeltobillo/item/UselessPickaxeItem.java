@@ -1,0 +1,37 @@
+package net.mcreator.elmoddeltobillo.item;
+
+import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModTabs;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UselessPickaxeItem extends PickaxeItem {
+	public UselessPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 15;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1.3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(ElmoddeltobilloModTabs.TAB_TOBILLOMOD_TOOLS));
+	}
+}

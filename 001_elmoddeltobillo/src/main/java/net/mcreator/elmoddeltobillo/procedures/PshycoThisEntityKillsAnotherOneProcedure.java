@@ -1,0 +1,24 @@
+package net.mcreator.elmoddeltobillo.procedures;
+
+import net.mcreator.elmoddeltobillo.entity.PshycoEntity;
+import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PshycoThisEntityKillsAnotherOneProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player && world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new PshycoEntity(ElmoddeltobilloModEntities.PSYCHO.get(), _level);
+			entityToSpawn.m_7678_(x, y, z, 0, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.elmoddeltobillo.procedures;
+
+import net.mcreator.elmoddeltobillo.entity.KhakaParasiteEntity;
+import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ThrinklerjerTheKhakaLordThisEntityKillsAnotherOneProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new KhakaParasiteEntity(ElmoddeltobilloModEntities.KHAKA_PARASITE.get(), _level);
+			entityToSpawn.m_7678_(x, y, z, 0, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.elmoddeltobillo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModBlocks;
+import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModItems;
+import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModKeyMappings;
+import net.mcreator.elmoddeltobillo.world.inventory.BearBackpackGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+class BackpackTest {
+	@Test
+	void backpackKeyOpensTheBackpackBlockOverItsInventory() {
+		ServerPlayer player = Play.player();
+		ServerLevel level = player.m_183503_();
+		assertTrue(ClientRegistry.keyMappings.contains(ElmoddeltobilloModKeyMappings.OPEN_BACKPACK));
+		BlockPos pos = new BlockPos(100, 120, 100);
+		level.m_7731_(pos, ElmoddeltobilloModBlocks.BEAR_BACKPACK_BLOCK.get().m_49966_(), 3);
+		player.m_6915_();
+
+		pressBackpackKey();
+		assertNull(player.f_36096_);
+
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ElmoddeltobilloModItems.BEAR_BACKPACK_CHESTPLATE.get()));
+		pressBackpackKey();
+		BearBackpackGUIMenu menu = assertInstanceOf(BearBackpackGUIMenu.class, player.f_36096_);
+		menu.m_38853_(4).m_5852_(new ItemStack(Blocks.f_50143_, 2));
+		assertEquals(2, ((Container) level.m_7702_(pos)).m_8020_(4).m_41613_());
+		player.m_6915_();
+	}
+
+	private static void pressBackpackKey() {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(ElmoddeltobilloModKeyMappings.OPEN_BACKPACK.getKey().m_84873_(), 0, 1, 0));
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	// The players of the level start seeing what is added to it, and stop seeing what leaves it
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		for (Player player : m_6907_())
+			if (player instanceof ServerPlayer viewer)
+				if (entity == viewer)
+					entities().forEach(other -> other.m_6457_(viewer));
+				else
+					entity.m_6457_(viewer);
+		return true;
+	}
+
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		for (Player player : m_6907_())
+			if (player instanceof ServerPlayer viewer)
+				if (entity == viewer)
+					entities().forEach(other -> other.m_6452_(viewer));
+				else
+					entity.m_6452_(viewer);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public long m_7328_() {
+		return server.m_129910_().m_5961_().m_64619_();
+	}
+
+	public StructureManager m_8875_() {
+		return server.m_129909_();
+	}
+
+	// One game tick: every entity in the level ticks
+	public void m_8793_() {
+		++gameTime;
+		for (var entity : java.util.List.copyOf(entities()))
+			entity.m_8119_();
+	}
+
+	// The game gives random ticks to a few chosen blocks each tick; here the caller chooses the block: it takes one if it ticks randomly
+	public void randomTick(BlockPos pos) {
+		var state = m_8055_(pos);
+		if (state.m_60734_().m_6724_(state))
+			state.m_60734_().m_7455_(state, this, pos, f_46441_);
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final String name;
+	private int containerCounter;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level);
+		this.f_8924_ = server;
+		this.name = name;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	public int m_143403_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	// Opens the menu that the provider makes on this player
+	public OptionalInt m_5893_(MenuProvider provider) {
+		if (provider == null)
+			return OptionalInt.empty();
+		int id = m_143403_();
+		AbstractContainerMenu menu = provider.m_7208_(id, m_150109_(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		this.f_36096_ = menu;
+		return OptionalInt.of(id);
+	}
+
+	@Override
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
+	public Component getName() {
+		return new net.minecraft.network.chat.TextComponent(name);
+	}
+}

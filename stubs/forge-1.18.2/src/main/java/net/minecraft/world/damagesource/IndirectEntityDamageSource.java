@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class IndirectEntityDamageSource extends EntityDamageSource {
+	private final Entity owner;
+
+	public IndirectEntityDamageSource(String msgId, Entity direct, Entity owner) {
+		super(msgId, direct);
+		this.owner = owner;
+	}
+
+	@Override
+	public Entity m_7639_() {
+		return owner;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean isMeat;
+	private final boolean canAlwaysEat;
+
+	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.isMeat = isMeat;
+		this.canAlwaysEat = canAlwaysEat;
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
+
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean isMeat;
+		private boolean canAlwaysEat;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			this.isMeat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat);
+		}
+	}
+}

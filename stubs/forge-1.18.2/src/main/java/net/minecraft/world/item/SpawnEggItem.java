@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.world.item;
+
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	private final Sensitivity sensitivity;
+
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.world.level.levelgen;
+
+public record NoiseSettings(int minY, int height) {
+}

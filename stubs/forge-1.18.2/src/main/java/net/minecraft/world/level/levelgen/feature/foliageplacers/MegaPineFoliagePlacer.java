@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class MegaPineFoliagePlacer extends FoliagePlacer {
+	private final IntProvider crownHeight;
+
+	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) {
+		super(radius, offset);
+		this.crownHeight = crownHeight;
+	}
+}

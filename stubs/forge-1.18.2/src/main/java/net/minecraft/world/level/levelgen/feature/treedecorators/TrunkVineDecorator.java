@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+// Places vines on the trunk; vines are not modelled here, so only subclasses that say what they place place anything
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	private BiomeFilter() {
+	}
+
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

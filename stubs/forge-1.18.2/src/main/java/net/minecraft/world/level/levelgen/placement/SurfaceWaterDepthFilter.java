@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (the host): plain, just what elmoddeltobillo calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	private final int maxWaterDepth;
+
+	private SurfaceWaterDepthFilter(int maxWaterDepth) {
+		this.maxWaterDepth = maxWaterDepth;
+	}
+
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter(maxWaterDepth);
+	}
+}
