@@ -26,12 +26,12 @@ class BackpackTest {
 	@Test
 	void backpackKeyOpensTheBackpackBlockOverItsInventory() {
 		ServerPlayer player = Play.player();
-		ServerLevel level = player.m_183503_();
+		ServerLevel level = (ServerLevel) player.f_19853_;
 		assertTrue(ClientRegistry.keyMappings.contains(ElmoddeltobilloModKeyMappings.OPEN_BACKPACK));
 		BlockPos pos = new BlockPos(100, 120, 100);
 		level.m_7731_(pos, ElmoddeltobilloModBlocks.BEAR_BACKPACK_BLOCK.get().m_49966_(), 3);
 		player.m_6915_();
-
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		pressBackpackKey();
 		assertNull(player.f_36096_);
 

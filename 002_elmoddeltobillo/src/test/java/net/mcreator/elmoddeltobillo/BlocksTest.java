@@ -18,22 +18,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.standin.Launcher;
 
 class BlocksTest {
-	private static void useOnTop(ServerPlayerEntity player, Item item, BlockPos pos) {
-		player.func_184201_a(net.minecraft.inventory.EquipmentSlotType.MAINHAND, new ItemStack(item));
-		item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, pos, false)));
-	}
-
 	private static void stack(ServerWorld world, int x, Block... blocks) {
 		for (int y = 0; y < blocks.length; y++)
 			world.func_180501_a(new BlockPos(x, y, 0), blocks[y].func_176223_P(), 3);
@@ -45,18 +34,18 @@ class BlocksTest {
 		ServerPlayerEntity player = Worlds.spawn(EntityType.field_200729_aH, world, 0, 0, 5);
 		Item pumpkin = Item.field_179220_a.get(Blocks.field_196625_cS);
 		stack(world, 0, TobilloMaderaFenceBlock.block, TobilloMaderaFenceBlock.block);
-		useOnTop(player, pumpkin, new BlockPos(0, 1, 0));
+		Worlds.useOnTop(player, pumpkin, new BlockPos(0, 1, 0));
 		assertEquals(1, Worlds.all(world, ScarecrowEntity.CustomEntity.class).size());
 		for (int y = 0; y < 3; y++)
 			assertTrue(world.func_175623_d(new BlockPos(0, y, 0)));
 
 		stack(world, 10, TobilloMaderaFenceBlock.block, Blocks.field_150350_a, Blocks.field_196625_cS);
-		useOnTop(player, Item.field_179220_a.get(TobilloMaderaFenceBlock.block), new BlockPos(10, 0, 0));
+		Worlds.useOnTop(player, Item.field_179220_a.get(TobilloMaderaFenceBlock.block), new BlockPos(10, 0, 0));
 		assertEquals(2, Worlds.all(world, ScarecrowEntity.CustomEntity.class).size());
 		assertTrue(world.func_175623_d(new BlockPos(10, 2, 0)));
 
 		stack(world, 20, TobilloMaderaFenceBlock.block, Blocks.field_150346_d);
-		useOnTop(player, pumpkin, new BlockPos(20, 1, 0));
+		Worlds.useOnTop(player, pumpkin, new BlockPos(20, 1, 0));
 		assertEquals(2, Worlds.all(world, ScarecrowEntity.CustomEntity.class).size());
 		assertSame(Blocks.field_196625_cS, world.func_180495_p(new BlockPos(20, 2, 0)).func_177230_c());
 		assertSame(TobilloMaderaFenceBlock.block, world.func_180495_p(new BlockPos(20, 0, 0)).func_177230_c());
@@ -67,7 +56,7 @@ class BlocksTest {
 		ServerWorld world = Worlds.fresh("portal");
 		ServerPlayerEntity player = Worlds.spawn(EntityType.field_200729_aH, world, 0, 0, 5);
 		world.func_180501_a(new BlockPos(0, 0, 0), BloomPortalBlockBlock.block.func_176223_P(), 3);
-		useOnTop(player, BloomDimensionItem.block, new BlockPos(0, 0, 0));
+		Worlds.useOnTop(player, BloomDimensionItem.block, new BlockPos(0, 0, 0));
 		assertSame(BloomDimensionDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
 		Entity rat = Worlds.spawn(RatEntity.entity, world, 0.5, 1, 0.5);
 		Worlds.tick(1);
@@ -76,7 +65,7 @@ class BlocksTest {
 		assertTrue(Worlds.all(bloom, RatEntity.CustomEntity.class).contains(rat));
 
 		world.func_180501_a(new BlockPos(9, 0, 0), Blocks.field_150346_d.func_176223_P(), 3);
-		useOnTop(player, BloomDimensionItem.block, new BlockPos(9, 0, 0));
+		Worlds.useOnTop(player, BloomDimensionItem.block, new BlockPos(9, 0, 0));
 		assertTrue(world.func_175623_d(new BlockPos(9, 1, 0)));
 	}
 }

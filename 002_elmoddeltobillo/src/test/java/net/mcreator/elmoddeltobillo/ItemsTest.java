@@ -29,16 +29,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
-	private static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("elmoddeltobillo", name));
-	}
-
 	private static ItemStack use(ServerPlayerEntity player, Item item) {
 		ItemStack stack = new ItemStack(item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
@@ -72,7 +67,7 @@ class ItemsTest {
 		ServerWorld world = Worlds.fresh("tools");
 		ServerPlayerEntity player = Worlds.spawn(EntityType.field_200729_aH, world, 0, 0, 0);
 		LivingEntity target = Worlds.spawn(ScarecrowEntity.entity, world, 1, 0, 0);
-		ItemStack sword = new ItemStack(item("magmatic_sword"));
+		ItemStack sword = new ItemStack(Worlds.item("magmatic_sword"));
 		player.func_184201_a(EquipmentSlotType.MAINHAND, sword);
 		player.func_71059_n(target);
 		assertEquals(20 - (1 + 3 + 6), target.func_110143_aJ());
@@ -80,8 +75,8 @@ class ItemsTest {
 		assertEquals(1, sword.func_77952_i());
 		assertEquals(2000, sword.func_77958_k());
 
-		ArmorItem chest = (ArmorItem) item("khaka_steel_armor_chestplate");
-		ArmorItem helmet = (ArmorItem) item("khaka_steel_armor_helmet");
+		ArmorItem chest = (ArmorItem) Worlds.item("khaka_steel_armor_chestplate");
+		ArmorItem helmet = (ArmorItem) Worlds.item("khaka_steel_armor_helmet");
 		assertEquals(6, chest.func_200881_e());
 		assertEquals(16 * 25, chest.func_77612_l());
 		assertEquals(3, helmet.func_200881_e());

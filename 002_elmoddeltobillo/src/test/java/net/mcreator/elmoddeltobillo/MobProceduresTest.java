@@ -17,6 +17,7 @@ import net.mcreator.elmoddeltobillo.entity.KhakaCreeperEntity;
 import net.mcreator.elmoddeltobillo.entity.KhakaParasiteEntity;
 import net.mcreator.elmoddeltobillo.entity.PshycoEntity;
 import net.mcreator.elmoddeltobillo.entity.RatEntity;
+import net.mcreator.elmoddeltobillo.entity.ThrinklerjerTheKhakaLordEntity;
 import net.mcreator.elmoddeltobillo.entity.ThrinklerjerTheKhakaLordWithoutKhakaEntity;
 import net.mcreator.elmoddeltobillo.entity.VampireBatEntity;
 import net.minecraft.block.Blocks;
@@ -39,14 +40,16 @@ class MobProceduresTest {
 	void guasembergDiesIntoItsNextPhase() throws Exception {
 		ServerWorld world = Worlds.fresh("guasemberg");
 		ServerPlayerEntity player = Worlds.spawn(EntityType.field_200729_aH, world, 0, 0, 0);
-		kill(Worlds.spawn(GuasembergTheSorcererFromTheBeyondPhase1Entity.entity, world, 5, 0, 5), player);
+		Worlds.useOnTop(player, Worlds.item("guasemberg_the_sorcerer_from_the_beyond_phase_1_spawn_egg"), new BlockPos(5, -1, 5));
+		assertEquals(1, Worlds.all(world, LightningBoltEntity.class).size());
+		kill(Worlds.all(world, GuasembergTheSorcererFromTheBeyondPhase1Entity.CustomEntity.class).get(0), player);
 		GuasembergTheSorcererFromBeyondPhase2Entity.CustomEntity phase2 = Worlds.all(world, GuasembergTheSorcererFromBeyondPhase2Entity.CustomEntity.class)
 				.get(0);
-		assertEquals(5, phase2.func_226277_ct_());
-		assertEquals(1, Worlds.all(world, LightningBoltEntity.class).size());
+		assertEquals(5.5, phase2.func_226277_ct_());
+		assertEquals(2, Worlds.all(world, LightningBoltEntity.class).size());
 		kill(phase2, player);
 		assertEquals(1, Worlds.all(world, GuasembergTheSorcererFromBeyondFinalPhaseEntity.CustomEntity.class).size());
-		assertEquals(2, Worlds.all(world, LightningBoltEntity.class).size());
+		assertEquals(3, Worlds.all(world, LightningBoltEntity.class).size());
 	}
 
 	@Test
@@ -55,8 +58,12 @@ class MobProceduresTest {
 		LivingEntity thrinklerjer = Worlds.spawn(ThrinklerjerTheKhakaLordWithoutKhakaEntity.entity, world, 0, 0, 0);
 		kill(Worlds.spawn(RatEntity.entity, world, 1, 0, 0), thrinklerjer);
 		assertEquals(1, Worlds.all(world, KhakaParasiteEntity.CustomEntity.class).size());
-		kill(thrinklerjer, Worlds.spawn(EntityType.field_200729_aH, world, 0, 0, 0));
+		ServerPlayerEntity player = Worlds.spawn(EntityType.field_200729_aH, world, 0, 0, 0);
+		kill(thrinklerjer, player);
 		assertEquals(1, Worlds.all(world, LightningBoltEntity.class).size());
+		Worlds.useOnTop(player, Worlds.item("thrinklerjer_the_khaka_lord_spawn_egg"), new BlockPos(0, -1, 0));
+		assertEquals(1, Worlds.all(world, ThrinklerjerTheKhakaLordEntity.CustomEntity.class).size());
+		assertEquals(2, Worlds.all(world, LightningBoltEntity.class).size());
 
 		LivingEntity pshyco = Worlds.spawn(PshycoEntity.entity, world, 9, 0, 0);
 		kill(Worlds.spawn(RatEntity.entity, world, 9, 0, 1), pshyco);

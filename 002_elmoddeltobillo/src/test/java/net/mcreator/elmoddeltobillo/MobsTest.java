@@ -35,11 +35,13 @@ class MobsTest {
 			assertSame(type.get(), entity.func_200600_R());
 			if (entity instanceof LivingEntity living)
 				assertTrue(living.func_110143_aJ() > 0 && living.func_110143_aJ() == living.func_110138_aP(), type.get().getRegistryName().toString());
-			if (entity instanceof MobEntity mob && ++mobs > 0)
+			if (entity instanceof MobEntity mob) {
+				mobs++;
 				assertFalse(mob.field_70714_bg.field_220892_d.isEmpty() && mob.field_70715_bh.field_220892_d.isEmpty(), type.get().getRegistryName().toString());
+			}
 		}
 		assertTrue(mobs > 35);
-		Worlds.tick(20);
+		Worlds.tick(5);
 		assertTrue(Worlds.all(world, MobEntity.class).stream().anyMatch(m -> m.func_70638_az() == player));
 
 		LivingEntity boss = Worlds.spawn(GuasembergTheSorcererFromTheBeyondPhase1Entity.entity, world, 0, 0, 0);

@@ -24,7 +24,7 @@ import net.mcreator.elmoddeltobillo.entity.GuasembergTheSorcererFromTheBeyondPha
 import net.mcreator.elmoddeltobillo.entity.PshycoEntity;
 import net.mcreator.elmoddeltobillo.world.biome.EucalyptusForestBiome;
 import net.mcreator.elmoddeltobillo.world.biome.ResidualPlainsBiome;
-import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
@@ -47,7 +47,7 @@ class WorldgenClientTest {
 	void bothBiomesRegisterWithTheirTreesAndDecorators() throws Exception {
 		ServerWorld world = Worlds.fresh("trees");
 		Object[][] biomes = { { EucalyptusForestBiome.biome, EucalyptusLogBlock.block, EucalyptusLeavesBlock.block },
-				{ ResidualPlainsBiome.biome, TobilloMaderaLogBlock.block, net.minecraft.block.Blocks.field_150350_a } };
+				{ ResidualPlainsBiome.biome, TobilloMaderaLogBlock.block, Blocks.field_150350_a } };
 		for (Object[] expected : biomes) {
 			Biome biome = (Biome) expected[0];
 			assertSame(biome, ForgeRegistries.BIOMES.getValue(biome.getRegistryName()));

@@ -161,24 +161,26 @@ public abstract class Level implements LevelAccessor {
 	public void m_7605_(Entity entity, byte event) {
 	}
 
-	// A plain explosion: living entities within twice the radius are hurt by its power, blocks within the radius break unless asked not to
+	// A plain explosion: living entities within twice the radius are hurt by its power, then the blocks that stood within the
+	// radius before it break unless asked not to
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
 		if (!f_46443_) {
+			List<BlockPos> blown = new ArrayList<>();
+			int r = interaction == Explosion.BlockInteraction.NONE ? -1 : (int) Math.ceil(radius);
+			for (int dx = -r; dx <= r; ++dx)
+				for (int dy = -r; dy <= r; ++dy)
+					for (int dz = -r; dz <= r; ++dz)
+						if (dx * dx + dy * dy + dz * dz <= radius * radius && !m_8055_(new BlockPos(x + dx, y + dy, z + dz)).m_60795_())
+							blown.add(new BlockPos(x + dx, y + dy, z + dz));
 			for (Entity entity : List.copyOf(entities))
 				if (entity instanceof LivingEntity && entity != source) {
 					double distance = Math.sqrt(entity.m_20280_(x, y, z)) / (radius * 2);
 					if (distance <= 1)
 						entity.m_6469_(DamageSource.m_19358_(explosion), (float) ((1 - distance) * 7 * radius * 2 + 1));
 				}
-			if (interaction != Explosion.BlockInteraction.NONE) {
-				int r = (int) Math.ceil(radius);
-				for (int dx = -r; dx <= r; ++dx)
-					for (int dy = -r; dy <= r; ++dy)
-						for (int dz = -r; dz <= r; ++dz)
-							if (dx * dx + dy * dy + dz * dz <= radius * radius)
-								m_46961_(new BlockPos(x + dx, y + dy, z + dz), interaction == Explosion.BlockInteraction.BREAK);
-			}
+			for (BlockPos pos : blown)
+				m_46961_(pos, interaction == Explosion.BlockInteraction.BREAK);
 		}
 		return explosion;
 	}

@@ -33,12 +33,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public ConfiguredFeature<FC, F> func_242731_b(int count) {
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placements, this.count * count);
 	}
-
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
-	public int getCount() {
-		return count;
-	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +15,7 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -27,6 +29,15 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+	}
+
+	// The player touches the entities beside it
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		double reach = m_20205_() / 2 + 1;
+		for (Entity entity : f_19853_.m_6443_(Entity.class, new AABB(m_20185_() - reach, m_20186_() - 0.5, m_20189_() - reach, m_20185_() + reach, m_20186_() + m_20206_() + 0.5, m_20189_() + reach), e -> e != this))
+			entity.m_6123_(this);
 	}
 
 	public Inventory m_150109_() {

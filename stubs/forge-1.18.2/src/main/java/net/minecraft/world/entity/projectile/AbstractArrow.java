@@ -12,7 +12,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-// An arrow flies its motion each tick: the first living entity (not its owner) within a block of its path is hit, a block stops it
+// An arrow flies its motion each tick: the first living entity (not its owner) whose middle is within a block of its path is hit, a block stops it
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
@@ -92,7 +92,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (int i = 1; i <= steps && m_6084_() && !f_36703_; ++i) {
 			Vec3 at = from.m_82549_(m_20184_().m_82490_((double) i / steps));
 			for (Entity entity : java.util.List.copyOf(f_19853_.entities()))
-				if (entity instanceof LivingEntity && entity != m_37282_() && entity.m_6084_() && entity.m_20280_(at.f_82479_, at.f_82480_, at.f_82481_) <= 1) {
+				if (entity instanceof LivingEntity && entity != m_37282_() && entity.m_6084_() && entity.m_20280_(at.f_82479_, at.f_82480_ - entity.m_20206_() / 2, at.f_82481_) <= 1) {
 					m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 					m_5790_(new EntityHitResult(entity));
 					return;
