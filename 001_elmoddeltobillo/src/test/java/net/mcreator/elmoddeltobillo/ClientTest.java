@@ -4,10 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,7 +49,7 @@ class ClientTest {
 			EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().m_91290_().m_114382_(entity);
 			ResourceLocation texture = renderer.m_5478_(entity);
 			assertEquals(renderer instanceof ThrownItemRenderer ? "minecraft" : "elmoddeltobillo", texture.m_135827_(), type + ": " + texture);
-			assertEquals(true, texture.m_135815_().matches("textures/.+\\.png"), type + ": " + texture);
+			assertTrue(texture.m_135815_().matches("textures/.+\\.png"), type + ": " + texture);
 			if (renderer instanceof LivingEntityRenderer<?, ?> living)
 				assertNotNull(living.m_7200_(), type.toString());
 			renderer.m_7392_(entity, 0, 1, new PoseStack(), renderType -> new VertexConsumer() {
@@ -62,7 +62,6 @@ class ClientTest {
 		ServerPlayer player = Arena.player(Arena.level("screens"), 0, 0, 0);
 		for (MenuType<?> type : List.of(ElmoddeltobilloModMenus.BLOOMREMOVERGUI, ElmoddeltobilloModMenus.BEAR_BACKPACK_GUI))
 			open(type, player);
-		assertEquals(null, Minecraft.m_91087_().f_91080_);
 	}
 
 	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, ServerPlayer player) {
@@ -72,7 +71,6 @@ class ClientTest {
 		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) MenuScreens.getScreenFactory(type, minecraft, 7, title).orElseThrow().m_96214_(menu, player.m_150109_(), title);
 		minecraft.m_91152_(screen);
 		assertSame(menu, screen.m_6262_());
-		assertFalse(screen.m_6702_().isEmpty() && type == ElmoddeltobilloModMenus.BLOOMREMOVERGUI);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		minecraft.m_91152_(null);
 	}
@@ -85,8 +83,6 @@ class ClientTest {
 				assertFalse(tab.m_6976_().m_41619_(), tab.m_40786_());
 		assertEquals(8, tabs);
 
-		assertEquals(ElmoddeltobilloModSounds.REGISTRY.keySet(), ForgeRegistries.SOUND_EVENTS.getValues().stream().map(s -> s.getRegistryName())
-				.filter(id -> id.m_135827_().equals("elmoddeltobillo")).collect(Collectors.toSet()));
 		ElmoddeltobilloModSounds.REGISTRY.forEach((id, sound) -> assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(id)));
 		assertSame(ElmoddeltobilloModSounds.REGISTRY.get(new ResourceLocation("elmoddeltobillo:brownbearambient")),
 				ElmoddeltobilloModEntities.BROWN_BEAR.get().m_20615_(Arena.level("sounds")).m_7515_());

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.food.FoodData;
@@ -53,12 +52,8 @@ class FoodsTest {
 		}
 		assertEquals(6, food.m_38702_());
 		assertEquals(3.6f, food.m_38722_(), 1e-5);
-		int[][] effects = { { 60, 1 }, { 180, 2 }, { 180, 1 }, { 60, 5 } };
-		for (int i = 0; i < 4; i++) {
-			MobEffectInstance effect = player.m_21124_(List.of(MobEffects.f_19620_, MobEffects.f_19593_, MobEffects.f_19608_, MobEffects.f_19604_).get(i));
-			assertEquals(effects[i][0], effect.m_19557_());
-			assertEquals(effects[i][1], effect.m_19564_());
-		}
+		assertEquals("[levitation 60 1, dolphins_grace 180 2, water_breathing 180 1, nausea 60 5]", List.of(MobEffects.f_19620_, MobEffects.f_19593_, MobEffects.f_19608_, MobEffects.f_19604_)
+				.stream().map(player::m_21124_).map(e -> e.m_19544_().getRegistryName().m_135815_() + " " + e.m_19557_() + " " + e.m_19564_()).toList().toString());
 	}
 
 	@Test

@@ -16,7 +16,6 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.elmoddeltobillo.block.TobilloCespedBlock;
 import net.mcreator.elmoddeltobillo.client.model.ModelRatModelNewVersions;
 import net.mcreator.elmoddeltobillo.client.particle.BloomPortalParticleParticle;
 import net.mcreator.elmoddeltobillo.entity.RatEntity;
@@ -99,20 +98,12 @@ class LoadTest {
 			assertNotNull(minecraft.m_167973_().m_171103_((ModelLayerLocation) model.getField("LAYER_LOCATION").get(null)), model.getSimpleName());
 		int layered = 0;
 		for (Field field : ElmoddeltobilloModBlocks.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> entry && hasRenderLayer(entry.get().getClass()) && ++layered > 0)
+			if (field.get(null) instanceof RegistryObject<?> entry && Stream.of(entry.get().getClass().getDeclaredMethods()).anyMatch(m -> m.getName().equals("registerRenderLayer")) && ++layered > 0)
 				assertFalse(ItemBlockRenderTypes.canRenderInLayer(((Block) entry.get()).m_49966_(), RenderType.m_110451_()), entry.getId().toString());
 		assertEquals(21, layered);
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(ElmoddeltobilloModBlocks.BLOOM_DIMENSION_PORTAL.get().m_49966_(), RenderType.m_110466_()));
 		int colour = minecraft.m_91298_().m_92577_(ElmoddeltobilloModBlocks.TOBILLO_CESPED.get().m_49966_(), null, null, 0);
-		assertTrue(colour != -1 && colour == GrassColor.m_46415_(0.5, 1.0), TobilloCespedBlock.class.getSimpleName());
+		assertTrue(colour != -1 && colour == GrassColor.m_46415_(0.5, 1.0));
 		assertInstanceOf(BloomPortalParticleParticle.class, minecraft.f_91061_.m_107370_(ElmoddeltobilloModParticleTypes.BLOOM_PORTAL_PARTICLE.get(), 0, 64, 0, 0, 0, 0));
-	}
-
-	private static boolean hasRenderLayer(Class<?> block) {
-		try {
-			return block.getDeclaredMethod("registerRenderLayer") != null;
-		} catch (NoSuchMethodException e) {
-			return false;
-		}
 	}
 }

@@ -12,6 +12,7 @@ import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModEntities;
 import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModItems;
 import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModMobEffects;
 import net.mcreator.elmoddeltobillo.init.ElmoddeltobilloModPotions;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -24,7 +25,8 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 class RabiesTest {
 	@Test
 	void rabiesBringsItsFourEffectsAndIsBrewedFromVampireBatEssence() {
-		LivingEntity rat = MobsTest.spawn(ElmoddeltobilloModEntities.RAT.get(), MobsTest.level("rabies"), 0, 0, 0);
+		ServerLevel level = MobsTest.level("rabies");
+		LivingEntity rat = MobsTest.spawn(ElmoddeltobilloModEntities.RAT.get(), level, 0, 0, 0);
 		MobEffect rabies = ElmoddeltobilloModMobEffects.RABIES_EFFECT.get();
 		rat.m_7292_(new MobEffectInstance(rabies, 300, 1));
 		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19604_, MobEffects.f_19610_))
@@ -41,7 +43,7 @@ class RabiesTest {
 		ItemStack brewed = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), essence);
 		assertSame(Items.f_42589_, brewed.m_41720_());
 		assertSame(ElmoddeltobilloModPotions.RABIES.get(), PotionUtils.m_43579_(brewed));
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(ElmoddeltobilloModItems.FLESH.get())).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(ElmoddeltobilloModItems.TROZO_DE_KHAKA.get())).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), essence).m_41619_());
 	}
 }

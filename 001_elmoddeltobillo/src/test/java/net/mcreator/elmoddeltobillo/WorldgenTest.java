@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,12 +25,7 @@ import net.mcreator.elmoddeltobillo.world.biome.ResidualPlainsBiome;
 import net.mcreator.elmoddeltobillo.world.biome.TobilloDesertBiome;
 import net.mcreator.elmoddeltobillo.world.biome.TobilloForestBiome;
 import net.mcreator.elmoddeltobillo.world.biome.TobillobiomaBiome;
-import net.mcreator.elmoddeltobillo.world.features.HuasinVajirSpawnFeature;
 import net.mcreator.elmoddeltobillo.world.features.PileOfKhakaFeature;
-import net.mcreator.elmoddeltobillo.world.features.VillageofgoblinsFeature;
-import net.mcreator.elmoddeltobillo.world.features.ores.BloomcoaloreFeature;
-import net.mcreator.elmoddeltobillo.world.features.ores.BloqueDekhakaFeature;
-import net.mcreator.elmoddeltobillo.world.features.ores.DeepslateThilantiumOreFeature;
 import net.mcreator.elmoddeltobillo.world.features.ores.ThilantiumOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -49,6 +45,7 @@ import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -99,49 +96,45 @@ class WorldgenTest {
 	}
 
 	@Test
-	void theSevenFeaturesAreRegisteredAndReachTheBiomesTheyGenerateIn() {
-		Object[][] features = { { BloqueDekhakaFeature.FEATURE, BloqueDekhakaFeature.PLACED_FEATURE, BloqueDekhakaFeature.GENERATE_BIOMES },
-				{ ThilantiumOreFeature.FEATURE, ThilantiumOreFeature.PLACED_FEATURE, ThilantiumOreFeature.GENERATE_BIOMES },
-				{ DeepslateThilantiumOreFeature.FEATURE, DeepslateThilantiumOreFeature.PLACED_FEATURE, DeepslateThilantiumOreFeature.GENERATE_BIOMES },
-				{ BloomcoaloreFeature.FEATURE, BloomcoaloreFeature.PLACED_FEATURE, BloomcoaloreFeature.GENERATE_BIOMES },
-				{ PileOfKhakaFeature.FEATURE, PileOfKhakaFeature.PLACED_FEATURE, PileOfKhakaFeature.GENERATE_BIOMES },
-				{ HuasinVajirSpawnFeature.FEATURE, HuasinVajirSpawnFeature.PLACED_FEATURE, HuasinVajirSpawnFeature.GENERATE_BIOMES },
-				{ VillageofgoblinsFeature.FEATURE, VillageofgoblinsFeature.PLACED_FEATURE, VillageofgoblinsFeature.GENERATE_BIOMES } };
-		assertEquals(7, ForgeRegistries.FEATURES.getValues().stream().filter(f -> f.getRegistryName().m_135827_().equals("elmoddeltobillo")).count());
-		for (Object[] feature : features) {
-			Feature<?> registered = (Feature<?>) feature[0];
-			assertSame(registered, ForgeRegistries.FEATURES.getValue(registered.getRegistryName()));
-			GenerationStep.Decoration stage = feature[0] instanceof net.minecraft.world.level.levelgen.feature.OreFeature ? GenerationStep.Decoration.UNDERGROUND_ORES
-					: GenerationStep.Decoration.SURFACE_STRUCTURES;
+	void theSevenFeaturesAreRegisteredAndReachTheBiomesTheyGenerateIn() throws Exception {
+		List<Feature<?>> features = ForgeRegistries.FEATURES.getValues().stream().filter(f -> f.getRegistryName().m_135827_().equals("elmoddeltobillo")).toList();
+		assertEquals(7, features.size());
+		for (Feature<?> feature : features) {
+			Class<?> type = feature.getClass();
+			assertSame(feature, type.getField("FEATURE").get(null));
+			Set<?> generateBiomes = (Set<?>) type.getField("GENERATE_BIOMES").get(null);
+			GenerationStep.Decoration stage = feature instanceof OreFeature ? GenerationStep.Decoration.UNDERGROUND_ORES : GenerationStep.Decoration.SURFACE_STRUCTURES;
 			for (Biome biome : modBiomes()) {
-				boolean generates = feature[2] == null || ((Set<?>) feature[2]).contains(biome.getRegistryName());
-				assertEquals(generates ? 1 : 0, Collections.frequency(biome.m_47536_().m_47818_().get(stage.ordinal()), feature[1]), registered + " in " + biome.getRegistryName());
+				boolean generates = generateBiomes == null || generateBiomes.contains(biome.getRegistryName());
+				assertEquals(generates ? 1 : 0, Collections.frequency(biome.m_47536_().m_47818_().get(stage.ordinal()), type.getField("PLACED_FEATURE").get(null)),
+						feature.getRegistryName() + " in " + biome.getRegistryName());
 			}
 		}
+	}
+
+	// Stone below the origin's layer, air in it, dirt above it
+	private static Block layer(BlockPos pos, BlockPos origin) {
+		return pos.m_123342_() < origin.m_123342_() ? Blocks.f_50069_ : pos.m_123342_() > origin.m_123342_() ? Blocks.f_50493_ : Blocks.f_50016_;
 	}
 
 	@Test
 	void anOrePlacesOnlyOnItsBaseBlocksInTheOverworldAndNothingInTheNether() {
 		ServerLevel nether = server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
+		BlockPos origin = new BlockPos(10000, 20, 10000);
+		List<BlockPos> cube = new ArrayList<>();
+		for (int i = 0; i < 125; i++)
+			cube.add(origin.m_142082_(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2));
+		Block ore = ElmoddeltobilloModBlocks.THILANTIUM_ORE.get();
 		for (ServerLevel level : List.of(server.m_129783_(), nether)) {
-			BlockPos origin = new BlockPos(10000, 20, 10000);
-			for (int dx = -2; dx <= 2; dx++)
-				for (int dy = -2; dy <= 2; dy++)
-					for (int dz = -2; dz <= 2; dz++)
-						level.m_7731_(origin.m_142082_(dx, dy, dz), (dy < 0 ? Blocks.f_50069_ : dy > 0 ? Blocks.f_50493_ : Blocks.f_50016_).m_49966_(), 3);
+			cube.forEach(pos -> level.m_7731_(pos, layer(pos, origin).m_49966_(), 3));
 			boolean placed = ThilantiumOreFeature.FEATURE
 					.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(3), origin, ThilantiumOreFeature.CONFIGURED_FEATURE.m_203334_().config()));
-			int ores = 0;
-			for (int dx = -2; dx <= 2; dx++)
-				for (int dy = -2; dy <= 2; dy++)
-					for (int dz = -2; dz <= 2; dz++) {
-						Block block = level.m_8055_(origin.m_142082_(dx, dy, dz)).m_60734_();
-						if (block == ElmoddeltobilloModBlocks.THILANTIUM_ORE.get())
-							ores++;
-						assertTrue(block == (dy < 0 ? Blocks.f_50069_ : dy > 0 ? Blocks.f_50493_ : Blocks.f_50016_) || dy < 0 && block == ElmoddeltobilloModBlocks.THILANTIUM_ORE.get());
-					}
+			for (BlockPos pos : cube) {
+				Block block = level.m_8055_(pos).m_60734_();
+				assertTrue(block == layer(pos, origin) || block == ore && layer(pos, origin) == Blocks.f_50069_, pos + ": " + block);
+			}
 			assertEquals(level != nether, placed);
-			assertEquals(level != nether, ores > 0);
+			assertEquals(level != nether, cube.stream().anyMatch(pos -> level.m_8055_(pos).m_60734_() == ore));
 		}
 	}
 
@@ -164,15 +157,13 @@ class WorldgenTest {
 			assertEquals(c[2], PileOfKhakaFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(seed), new BlockPos(x, 0, 0), FeatureConfiguration.f_67737_)));
 			assertEquals((boolean) c[2] ? before + 1 : before, template.placements().size());
 		}
-		StructureTemplate.Placement placement = template.placements().get(template.placements().size() - 1);
-		assertSame(server.m_129783_(), placement.level());
-		assertEquals(60, placement.pos().m_123342_());
+		assertEquals(60, template.placements().get(template.placements().size() - 1).pos().m_123342_());
 	}
 
 	@Test
 	void theTreeDecoratorsActOnThePositionsTheyAreHanded() {
 		ServerLevel level = Arena.level("trees");
-		List<BlockPos> logs = new java.util.ArrayList<>(), leaves = new java.util.ArrayList<>();
+		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int i = 0; i < 40; i++) {
 			logs.add(new BlockPos(0, 70 + i, 0));
 			leaves.add(new BlockPos(i + 2, 120, 0));

@@ -61,11 +61,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.m_129909_();
 	}
 
-	// One game tick: every entity in the level ticks
+	// One game tick: every entity in the level ticks, the players last (their connections tick after the levels)
 	public void m_8793_() {
 		++gameTime;
 		for (var entity : java.util.List.copyOf(entities()))
-			entity.m_8119_();
+			if (!(entity instanceof Player))
+				entity.m_8119_();
+		for (var player : java.util.List.copyOf(m_6907_()))
+			player.m_8119_();
 	}
 
 	// The game gives random ticks to a few chosen blocks each tick; here the caller chooses the block: it takes one if it ticks randomly
