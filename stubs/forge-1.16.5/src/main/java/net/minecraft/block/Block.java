@@ -63,10 +63,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_235684_aB_.harvestTool;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
-	}
-
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}

@@ -21,10 +21,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 		growingAge = age;
 	}
 
-	public boolean func_70631_g_() {
-		return growingAge < 0;
-	}
-
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();

@@ -141,20 +141,12 @@ public abstract class Entity {
 		return field_70170_p.func_180495_p(func_233580_cy_()).func_185904_a() == Material.field_151586_h;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
 
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	public boolean func_70027_ad() {
@@ -266,15 +258,7 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 }

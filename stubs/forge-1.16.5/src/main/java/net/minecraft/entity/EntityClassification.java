@@ -10,8 +10,4 @@ public enum EntityClassification {
 	EntityClassification(String name) {
 		this.name = name;
 	}
-
-	public String func_220363_a() {
-		return name;
-	}
 }

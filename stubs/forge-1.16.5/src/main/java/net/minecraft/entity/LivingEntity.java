@@ -171,14 +171,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}

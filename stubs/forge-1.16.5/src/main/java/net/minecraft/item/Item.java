@@ -53,14 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	public Rarity func_208095_h() {
-		return rarity;
-	}
-
 	public int func_77639_j() {
 		return maxStackSize;
 	}
@@ -71,10 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
-	}
-
-	public boolean func_234687_u_() {
-		return !burnable;
 	}
 
 	public boolean func_219971_r() {

@@ -22,10 +22,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	public EntityType<?> func_208076_b() {
-		return typeIn;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();

@@ -26,10 +26,6 @@ public class ToolItem extends TieredItem {
 				new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return state.func_177230_c().getHarvestTool(state) == toolType ? func_200891_e().func_200928_b() : 1;

@@ -24,22 +24,6 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	public boolean func_199308_a(EffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {

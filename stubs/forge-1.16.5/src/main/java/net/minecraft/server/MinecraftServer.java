@@ -26,10 +26,6 @@ public class MinecraftServer {
 		return func_71218_a(World.field_234918_g_);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public void func_71217_p(BooleanSupplier hasTimeLeft) {
 		for (ServerWorld world : worlds.values().toArray(new ServerWorld[0]))
 			world.func_72835_b(hasTimeLeft);

@@ -56,10 +56,6 @@ public class Explosion {
 				world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	public List<BlockPos> func_180343_e() {
-		return affectedBlockPositions;
-	}
-
 	public enum Mode {
 		NONE, BREAK, DESTROY
 	}

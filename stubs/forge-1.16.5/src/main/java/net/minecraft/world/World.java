@@ -95,10 +95,6 @@ public abstract class World implements IWorld {
 		return difficulty;
 	}
 
-	public void func_241734_a_(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(difficulty);

@@ -11,19 +11,11 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	ItemStack m_7407_(int slot, int amount);
-
 	ItemStack m_8016_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default int m_6893_() {
-		return 64;
-	}
-
 	void m_6596_();
 
 	boolean m_6542_(Player player);
-
-	void m_6211_();
 }

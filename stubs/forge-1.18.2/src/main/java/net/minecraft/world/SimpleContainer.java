@@ -30,12 +30,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		ItemStack stack = m_8020_(slot);
 		f_19147_.set(slot, ItemStack.f_41583_);
@@ -54,10 +48,5 @@ public class SimpleContainer implements Container {
 	@Override
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		f_19147_.clear();
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {

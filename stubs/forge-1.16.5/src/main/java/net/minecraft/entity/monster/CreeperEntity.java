@@ -15,10 +15,6 @@ public class CreeperEntity extends MonsterEntity {
 		super(type, world);
 	}
 
-	public int func_225509_J__() {
-		return timeSinceIgnited;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		LivingEntity target = func_70638_az();

@@ -18,22 +18,6 @@ public class BiomeAmbience {
 		this.grassColor = grassColor;
 	}
 
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
-	public int func_235216_b_() {
-		return waterColor;
-	}
-
-	public int func_235218_c_() {
-		return waterFogColor;
-	}
-
-	public int func_242527_d() {
-		return skyColor;
-	}
-
 	public static class Builder {
 		private int fogColor = -1;
 		private int waterColor = -1;

@@ -26,16 +26,6 @@ public class ServerWorld extends World implements ISeedReader {
 	}
 
 	@Override
-	public ServerWorld func_201672_e() {
-		return this;
-	}
-
-	@Override
-	public long func_72905_C() {
-		return seed;
-	}
-
-	@Override
 	public boolean func_217376_c(Entity entity) {
 		super.func_217376_c(entity);
 		for (Entity e : new ArrayList<>(entities)) {

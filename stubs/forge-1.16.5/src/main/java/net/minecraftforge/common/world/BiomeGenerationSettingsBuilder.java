@@ -2,12 +2,9 @@
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
@@ -15,11 +12,5 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 		for (GenerationStage.Carving c : GenerationStage.Carving.values())
 			field_242505_b.put(c, new ArrayList<>(orig.func_242489_a(c)));
 		orig.func_242498_c().forEach(l -> field_242506_c.add(new ArrayList<>(l)));
-	}
-
-	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
-		while (field_242506_c.size() <= stage.ordinal())
-			field_242506_c.add(new ArrayList<>());
-		return field_242506_c.get(stage.ordinal());
 	}
 }

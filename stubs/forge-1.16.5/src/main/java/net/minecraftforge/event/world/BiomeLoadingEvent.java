@@ -24,14 +24,6 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public Biome.Category getCategory() {
-		return category;
-	}
-
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return gen;
-	}
-
 	public MobSpawnInfoBuilder getSpawns() {
 		return spawns;
 	}

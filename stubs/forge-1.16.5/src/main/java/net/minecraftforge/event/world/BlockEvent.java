@@ -26,10 +26,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final Entity entity;
 		private final BlockState placedAgainst;
@@ -38,18 +34,6 @@ public class BlockEvent extends Event {
 			super(world, pos, placedBlock);
 			this.entity = entity;
 			this.placedAgainst = placedAgainst;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public BlockState getPlacedBlock() {
-			return getState();
-		}
-
-		public BlockState getPlacedAgainst() {
-			return placedAgainst;
 		}
 	}
 }

@@ -16,10 +16,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		this.head = root.m_171324_("head");
 	}
 
-	public ModelPart m_142109_() {
-		return root;
-	}
-
 	@Override
 	public void m_6973_(E entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		head.f_104204_ = netHeadYaw / 57.295776F;

@@ -11,7 +11,6 @@ public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
 	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	protected final Random f_107223_ = new Random();
 	protected int f_107224_;
@@ -36,21 +35,11 @@ public abstract class Particle {
 		this.f_107209_ = this.f_107212_;
 		this.f_107210_ = this.f_107213_;
 		this.f_107211_ = this.f_107214_;
-		if (this.f_107224_++ >= this.f_107225_) {
-			this.m_107274_();
+		if (this.f_107224_++ >= this.f_107225_)
 			return;
-		}
 		this.f_107216_ -= 0.04D * this.f_107226_;
 		this.f_107212_ += this.f_107215_;
 		this.f_107213_ += this.f_107216_;
 		this.f_107214_ += this.f_107217_;
-	}
-
-	public void m_107274_() {
-		this.f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !this.f_107220_;
 	}
 }

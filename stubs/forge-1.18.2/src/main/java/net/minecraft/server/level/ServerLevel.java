@@ -52,11 +52,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public long m_7328_() {
-		return server.m_129910_().m_5961_().m_64619_();
-	}
-
 	public StructureManager m_8875_() {
 		return server.m_129909_();
 	}

@@ -34,11 +34,6 @@ public class DamageSource {
 		return null;
 	}
 
-	public DamageSource m_19383_() {
-		this.isFireSource = true;
-		return this;
-	}
-
 	public boolean m_19384_() {
 		return isFireSource;
 	}

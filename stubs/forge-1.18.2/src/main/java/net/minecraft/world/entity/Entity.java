@@ -36,9 +36,7 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean invulnerable;
-	private boolean customNameVisible;
 	private Component customName;
 	private int remainingFireTicks;
 	private int portalCooldown;
@@ -89,10 +87,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -169,40 +163,18 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_20147_() {
 		return invulnerable;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public void m_6593_(Component name) {
 		this.customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public Component m_7755_() {

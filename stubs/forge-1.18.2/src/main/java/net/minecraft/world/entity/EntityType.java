@@ -24,7 +24,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width;
 	private final float height;
@@ -32,7 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
@@ -47,10 +45,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public boolean m_20672_() {

@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
-	private float speed;
 	public float f_20883_;
 	public float f_20885_;
 
@@ -47,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -123,12 +118,7 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public void m_21190_(InteractionHand hand) {
@@ -148,14 +138,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedItemHand;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public boolean m_6117_() {

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.level.LevelReader;
-import java.util.Map;
-import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -33,8 +31,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	protected float f_20902_;
 	protected float f_20901_;
 
@@ -70,10 +66,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
@@ -82,28 +74,14 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0F);
 	}
 
 	public void m_21564_(float zza) {

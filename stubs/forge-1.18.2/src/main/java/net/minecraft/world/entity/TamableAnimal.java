@@ -38,8 +38,4 @@ public abstract class TamableAnimal extends Animal {
 	public boolean m_21827_() {
 		return orderedToSit;
 	}
-
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
-	}
 }

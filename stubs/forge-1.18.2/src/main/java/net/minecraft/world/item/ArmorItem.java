@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	private final int defense;
-	private final float toughness;
 	protected final float f_40379_;
 	protected final ArmorMaterial f_40378_;
 
@@ -16,7 +15,6 @@ public class ArmorItem extends Item {
 		this.f_40378_ = material;
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
 		this.f_40379_ = material.m_6649_();
 	}
 
@@ -24,16 +22,8 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	@Override

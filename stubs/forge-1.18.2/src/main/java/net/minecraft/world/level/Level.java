@@ -114,11 +114,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7471_(pos, false);
 	}
 
-	// Biomes are set by column here (no terrain is generated); a column with none has no tint
-	public void setBiome(int x, int z, Biome biome) {
-		biomes.put(((long) x << 32) ^ (z & 0xffffffffL), biome);
-	}
-
 	@Override
 	public int m_6171_(BlockPos pos, ColorResolver resolver) {
 		Biome biome = biomes.get(((long) pos.m_123341_() << 32) ^ (pos.m_123343_() & 0xffffffffL));
@@ -207,10 +202,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
-	@Override
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
@@ -243,10 +234,5 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(m_46791_(), gameTime, 0, 0);
-	}
-
-	@Override
-	public long m_46467_() {
-		return gameTime;
 	}
 }

@@ -7,8 +7,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -31,13 +29,9 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
-	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
 	Difficulty m_46791_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	long m_46467_();
 
 	MinecraftServer m_142572_();
 }

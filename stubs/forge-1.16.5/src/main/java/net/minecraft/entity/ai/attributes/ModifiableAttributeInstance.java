@@ -15,22 +15,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double func_111125_b() {
-		return baseValue;
-	}
-
-	public void func_111128_a(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public void func_233767_b_(AttributeModifier modifier) {
-		modifiers.put(modifier.func_111167_a(), modifier);
-	}
-
-	public void func_188479_b(UUID id) {
-		modifiers.remove(id);
-	}
-
 	public double func_111126_e() {
 		double base = baseValue;
 		for (AttributeModifier m : modifiers.values())

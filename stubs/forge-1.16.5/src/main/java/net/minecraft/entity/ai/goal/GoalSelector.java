@@ -4,17 +4,12 @@ package net.minecraft.entity.ai.goal;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
 
 	public void func_75776_a(int priority, Goal goal) {
 		field_220892_d.add(new PrioritizedGoal(priority, goal));
-	}
-
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return field_220892_d.stream().filter(PrioritizedGoal::func_220773_g);
 	}
 
 	private static boolean shares(Goal a, Goal b) {

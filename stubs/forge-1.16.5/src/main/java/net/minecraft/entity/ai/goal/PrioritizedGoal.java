@@ -56,8 +56,4 @@ public class PrioritizedGoal extends Goal {
 	public int func_220771_h() {
 		return priority;
 	}
-
-	public Goal func_220772_j() {
-		return inner;
-	}
 }

@@ -9,12 +9,4 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.decorator = decorator;
 		this.config = config;
 	}
-
-	public Placement<DC> func_242877_b() {
-		return decorator;
-	}
-
-	public DC func_242878_c() {
-		return config;
-	}
 }

@@ -9,8 +9,4 @@ public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
 		this.field_215553_a = builder;
 		this.field_215554_b = config;
 	}
-
-	public SC func_242870_a() {
-		return field_215554_b;
-	}
 }

@@ -10,8 +10,4 @@ public class FMLServerAboutToStartEvent extends Event {
 	public FMLServerAboutToStartEvent(MinecraftServer server) {
 		this.server = server;
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

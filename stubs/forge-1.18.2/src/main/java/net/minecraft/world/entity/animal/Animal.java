@@ -27,10 +27,6 @@ public abstract class Animal extends AgeableMob {
 		return inLove > 0;
 	}
 
-	public void m_27595_(Player player) {
-		this.inLove = 600;
-	}
-
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

@@ -4,13 +4,8 @@ package net.minecraft.world.entity.monster;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -20,16 +15,8 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 		this.f_21364_ = 5;
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
-
 	// Dark enough: the light at the position is no more than a random 0..7
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
 		return level.m_45524_(pos, 0) <= random.nextInt(8);
-	}
-
-	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		return level.m_46791_() != Difficulty.PEACEFUL && m_33008_(level, pos, random) && Mob.m_21400_(type, level, reason, pos, random);
 	}
 }

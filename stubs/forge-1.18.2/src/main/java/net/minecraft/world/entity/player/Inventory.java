@@ -96,12 +96,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		ItemStack stack = m_8020_(slot);
 		m_6836_(slot, ItemStack.f_41583_);
@@ -122,10 +116,5 @@ public class Inventory implements Container {
 	@Override
 	public boolean m_6542_(Player player) {
 		return player == f_35978_;
-	}
-
-	@Override
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
 	}
 }

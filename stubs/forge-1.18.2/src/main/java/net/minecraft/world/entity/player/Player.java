@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -52,14 +51,6 @@ public abstract class Player extends LivingEntity {
 		return f_36097_;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38702_() < 20;
 	}
@@ -70,13 +61,6 @@ public abstract class Player extends LivingEntity {
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		return m_19983_(stack);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	public void m_6915_() {

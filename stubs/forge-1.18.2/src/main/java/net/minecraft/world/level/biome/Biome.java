@@ -5,7 +5,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final Precipitation precipitation;
-	private final BiomeCategory biomeCategory;
 	private final float temperature;
 	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
@@ -15,16 +14,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private Biome(Precipitation precipitation, BiomeCategory biomeCategory, float temperature, float downfall, BiomeSpecialEffects specialEffects,
 			BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
 		this.precipitation = precipitation;
-		this.biomeCategory = biomeCategory;
 		this.temperature = temperature;
 		this.downfall = downfall;
 		this.specialEffects = specialEffects;
 		this.generationSettings = generationSettings;
 		this.mobSettings = mobSettings;
-	}
-
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
 	}
 
 	// No colour map is loaded: a biome tints grass only with its own override (-1 otherwise)

@@ -44,10 +44,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 

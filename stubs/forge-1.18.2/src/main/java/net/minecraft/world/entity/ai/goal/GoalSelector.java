@@ -14,10 +14,6 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(wrapped -> wrapped.m_26015_() == goal);
-	}
-
 	public List<WrappedGoal> m_148105_() {
 		return availableGoals;
 	}

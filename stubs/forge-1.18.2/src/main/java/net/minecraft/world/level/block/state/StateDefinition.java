@@ -61,11 +61,6 @@ public class StateDefinition<O, S> {
 			this.owner = owner;
 		}
 
-		public Builder<O, S> m_61104_(Property<?>... properties) {
-			this.properties.addAll(List.of(properties));
-			return this;
-		}
-
 		public StateDefinition<O, S> build() {
 			return new StateDefinition<>(owner, properties);
 		}

@@ -1,20 +1,11 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (the host): plain, just what elmoddeltobillo calls.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider() {
-			@Override
-			public BlockState m_7112_(Random random, BlockPos pos) {
-				return state;
-			}
 		};
 	}
-
-	public abstract BlockState m_7112_(Random random, BlockPos pos);
 }
