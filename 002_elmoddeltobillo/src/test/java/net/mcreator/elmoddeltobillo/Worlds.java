@@ -25,7 +25,7 @@ import net.minecraftforge.standin.Launcher;
 
 final class Worlds {
 	static ServerWorld fresh(String name) throws Exception {
-		return Launcher.load().server().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("test", name)));
+		return Launcher.load().server().createWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("test", name)));
 	}
 
 	@SuppressWarnings("unchecked")

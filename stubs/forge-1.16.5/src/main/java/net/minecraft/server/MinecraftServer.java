@@ -15,10 +15,15 @@ public class MinecraftServer {
 
 	public MinecraftServer(long seed) {
 		this.seed = seed;
-		func_241755_D_();
+		createWorld(World.field_234918_g_);
 	}
 
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
+	}
+
+	// The host's part: a world for a dimension of the game (the overworld) or of the data on the classpath
+	public ServerWorld createWorld(RegistryKey<World> dimension) {
 		return worlds.computeIfAbsent(dimension, k -> new ServerWorld(this, k, seed));
 	}
 

@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -19,6 +20,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -39,7 +42,9 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeRegistry;
 import net.minecraft.world.server.ServerWorld;
@@ -72,6 +77,7 @@ public final class Launcher {
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type SUBSCRIBER = Type.getType(Mod.EventBusSubscriber.class);
 	private static final Type HOLDER = Type.getType(ObjectHolder.class);
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private static Launcher loaded;
 
 	private final String modId;
@@ -190,6 +196,14 @@ public final class Launcher {
 		}
 
 		this.server = new MinecraftServer(0);
+		Path root = Files.isDirectory(modPath) ? modPath : FileSystems.newFileSystem(modPath).getPath("/");
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files::iterator) {
+				Matcher dimension = DIMENSION.matcher(root.relativize(p).toString().replace(File.separatorChar, '/'));
+				if (dimension.matches())
+					server.createWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension.group(1), dimension.group(2))));
+			}
+		}
 		MinecraftForge.EVENT_BUS.post(new FMLServerAboutToStartEvent(server));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 
