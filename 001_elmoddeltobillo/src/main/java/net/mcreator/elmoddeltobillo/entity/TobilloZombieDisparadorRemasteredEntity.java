@@ -73,8 +73,8 @@ public class TobilloZombieDisparadorRemasteredEntity extends Monster implements 
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, DarkosilverGolemEntity.class, false, false));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, DarkosilverGolemEntity.class, false, false));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
