@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -15,6 +17,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.elmoddeltobillo.client.model.ModelRatModelNewVersions;
 import net.mcreator.elmoddeltobillo.client.particle.BloomPortalParticleParticle;
@@ -105,5 +108,18 @@ class LoadTest {
 		int colour = minecraft.m_91298_().m_92577_(ElmoddeltobilloModBlocks.TOBILLO_CESPED.get().m_49966_(), null, null, 0);
 		assertTrue(colour != -1 && colour == GrassColor.m_46415_(0.5, 1.0));
 		assertInstanceOf(BloomPortalParticleParticle.class, minecraft.f_91061_.m_107370_(ElmoddeltobilloModParticleTypes.BLOOM_PORTAL_PARTICLE.get(), 0, 64, 0, 0, 0, 0));
+	}
+
+	@Test
+	void theLauncherStopsWithoutModsTomlOrWithoutTheModItNames(@TempDir Path dir) throws Exception {
+		Path classes = Path.of(ElmoddeltobilloMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		assertSame(ElmoddeltobilloMod.class, Launcher.modClass(List.of(dir, classes)));
+		assertTrue(assertThrows(IllegalStateException.class, () -> Launcher.modClass(List.of(dir))).getMessage().startsWith("No META-INF/mods.toml"));
+		Path mod = dir.resolve("net/mcreator/elmoddeltobillo/ElmoddeltobilloMod.class");
+		Files.createDirectories(mod.getParent());
+		Files.copy(classes.resolve("net/mcreator/elmoddeltobillo/ElmoddeltobilloMod.class"), mod);
+		Files.createDirectories(dir.resolve("META-INF"));
+		Files.writeString(dir.resolve("META-INF/mods.toml"), Files.readString(classes.resolve("META-INF/mods.toml")).replace("\"elmoddeltobillo\"", "\"othermod\""));
+		assertTrue(assertThrows(IllegalStateException.class, () -> Launcher.modClass(List.of(dir))).getMessage().startsWith("No @Mod class for the mod id \"othermod\""));
 	}
 }

@@ -3,11 +3,16 @@ package net.mcreator.elmoddeltobillo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.elmoddeltobillo.entity.BlackWidowEntity;
 import net.mcreator.elmoddeltobillo.entity.RatEntity;
@@ -48,5 +53,18 @@ class LoadTest {
 				.anyMatch(b -> b.getKey().func_240901_a_().equals(new ResourceLocation("elmoddeltobillo:eucalyptus_forest"))));
 		assertTrue(launcher.biomes().get(new ResourceLocation("forest")).func_242433_b().func_242559_a(EntityClassification.AMBIENT).stream()
 				.anyMatch(s -> s.field_242588_c == RatEntity.entity));
+	}
+
+	@Test
+	void theLauncherStopsWithoutModsTomlOrWithoutTheModItNames(@TempDir Path dir) throws Exception {
+		Path classes = Path.of(ElmoddeltobilloMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		assertSame(ElmoddeltobilloMod.class, Launcher.modClass(List.of(dir, classes)));
+		assertTrue(assertThrows(IllegalStateException.class, () -> Launcher.modClass(List.of(dir))).getMessage().startsWith("No META-INF/mods.toml"));
+		Path mod = dir.resolve("net/mcreator/elmoddeltobillo/ElmoddeltobilloMod.class");
+		Files.createDirectories(mod.getParent());
+		Files.copy(classes.resolve("net/mcreator/elmoddeltobillo/ElmoddeltobilloMod.class"), mod);
+		Files.createDirectories(dir.resolve("META-INF"));
+		Files.writeString(dir.resolve("META-INF/mods.toml"), Files.readString(classes.resolve("META-INF/mods.toml")).replace("\"elmoddeltobillo\"", "\"othermod\""));
+		assertTrue(assertThrows(IllegalStateException.class, () -> Launcher.modClass(List.of(dir))).getMessage().startsWith("No @Mod class for the mod id \"othermod\""));
 	}
 }

@@ -29,6 +29,10 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -68,6 +72,25 @@ class WorldgenClientTest {
 		assertEquals(6, ForgeRegistries.TREE_DECORATOR_TYPES.getValues().stream().filter(t -> t.getRegistryName().func_110624_b().equals("elmoddeltobillo")).count());
 	}
 
+	// The texture ships in the build's resources
+	static void assertShips(String texture) {
+		ResourceLocation location = new ResourceLocation(texture);
+		assertNotNull(WorldgenClientTest.class.getResource("/assets/" + location.func_110624_b() + "/" + location.func_110623_a()), texture);
+	}
+
+	@Test
+	void everyArmourPieceNamesATextureThatShipsForEachSlot() throws Exception {
+		Launcher.load();
+		int textures = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+				String texture = item instanceof ArmorItem piece ? piece.getArmorTexture(new ItemStack(piece), null, slot, null) : null;
+				if (texture != null && ++textures > 0)
+					assertShips(texture);
+			}
+		assertEquals(17 * EquipmentSlotType.values().length, textures);
+	}
+
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Test
 	void everyEntityRendersWithItsTextureAndItsSoundsAreRegistered() throws Exception {
@@ -79,6 +102,8 @@ class WorldgenClientTest {
 			Entity entity = Worlds.spawn(type.get(), world, 0, 0, 0);
 			ResourceLocation texture = renderer.func_110775_a(entity);
 			assertTrue(texture.func_110623_a().matches("textures/.+\\.png"), texture.toString());
+			if (texture.func_110624_b().equals("elmoddeltobillo"))
+				assertShips(texture.toString());
 			if (renderer instanceof LivingRenderer living) {
 				assertEquals("elmoddeltobillo", texture.func_110624_b());
 				assertNotNull(living.func_217764_d());

@@ -9,10 +9,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -72,15 +74,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-// The host's part (no Minecraft/Forge twin): loads the mod found on the classpath as Forge 36 does, then starts a server.
+// The host's part (no Minecraft/Forge twin): loads the mod that META-INF/mods.toml names as Forge 36 does, then starts a server.
 public final class Launcher {
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type SUBSCRIBER = Type.getType(Mod.EventBusSubscriber.class);
 	private static final Type HOLDER = Type.getType(ObjectHolder.class);
+	private static final String MODS_TOML = "META-INF/mods.toml";
+	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private static Launcher loaded;
 
-	private final String modId;
 	private final Object mod;
 	private final MinecraftServer server;
 	private final EntityRendererManager renderers = new EntityRendererManager();
@@ -95,10 +98,6 @@ public final class Launcher {
 		if (loaded == null)
 			loaded = new Launcher();
 		return loaded;
-	}
-
-	public String modId() {
-		return modId;
 	}
 
 	public Object mod() {
@@ -121,32 +120,31 @@ public final class Launcher {
 		return biomes;
 	}
 
-	public Map<String, Integer> counts() {
-		return counts;
+	// Forge's part: the mod file is the classpath entry that holds META-INF/mods.toml, and its mod is the @Mod class there
+	// whose id the file's [[mods]] entry names
+	public static Class<?> modClass(Collection<Path> classpath) throws Exception {
+		for (Path path : classpath) {
+			String toml = modsToml(path);
+			if (toml == null)
+				continue;
+			Matcher id = MOD_ID.matcher(toml);
+			if (!id.find())
+				throw new IllegalStateException(path + " has a " + MODS_TOML + " with no modId in a [[mods]] entry");
+			for (ModFileScanData.AnnotationData a : scan(path).getAnnotations())
+				if (a.getAnnotationType().equals(MOD) && id.group(1).equals(a.getAnnotationData().get("value")))
+					return Class.forName(a.getClassType().getClassName());
+			throw new IllegalStateException("No @Mod class for the mod id \"" + id.group(1) + "\" that " + path + " names in its " + MODS_TOML);
+		}
+		throw new IllegalStateException("No " + MODS_TOML + " on the classpath");
 	}
 
 	private Launcher() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", System.getProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"));
 		System.setProperty("log4j2.simplelogLevel", System.getProperty("log4j2.simplelogLevel", "WARN"));
-		Map<Path, ModFileScanData> scans = new LinkedHashMap<>();
-		Path modPath = null;
-		String modClass = null;
-		String id = null;
-		for (Path path : classpath()) {
-			ModFileScanData scan = scan(path);
-			scans.put(path, scan);
-			for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
-				if (a.getAnnotationType().equals(MOD) && modClass == null) {
-					modPath = path;
-					modClass = a.getClassType().getClassName();
-					id = (String) a.getAnnotationData().get("value");
-				}
-			}
-		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class on the classpath");
-		this.modId = id;
-		ModFileScanData scan = scans.get(modPath);
+		Class<?> modClass = modClass(classpath());
+		Path modPath = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		String id = modClass.getAnnotation(Mod.class).value();
+		ModFileScanData scan = scan(modPath);
 		ModList.get().addModFile(id, new ModFileInfo(new ModFile(modPath, scan)));
 		ModLoadingContext.get().setActiveNamespace(id);
 
@@ -155,7 +153,7 @@ public final class Launcher {
 		BiomeRegistry.func_244203_a();
 
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		this.mod = Class.forName(modClass).getConstructor().newInstance();
+		this.mod = modClass.getConstructor().newInstance();
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 			if (!a.getAnnotationType().equals(SUBSCRIBER))
 				continue;
@@ -209,6 +207,18 @@ public final class Launcher {
 
 		for (IForgeRegistry<?> registry : registries)
 			counts.put(registry.getRegistryName().func_110623_a(), registry.getValues().size());
+	}
+
+	// The text of the classpath entry's META-INF/mods.toml, or null when it has none
+	private static String modsToml(Path path) throws IOException {
+		if (Files.isDirectory(path))
+			return Files.isRegularFile(path.resolve(MODS_TOML)) ? Files.readString(path.resolve(MODS_TOML)) : null;
+		if (!path.toString().endsWith(".jar") || !Files.isRegularFile(path))
+			return null;
+		try (ZipFile zip = new ZipFile(path.toFile())) {
+			ZipEntry toml = zip.getEntry(MODS_TOML);
+			return toml == null ? null : new String(zip.getInputStream(toml).readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 
 	private static Set<Path> classpath() throws Exception {

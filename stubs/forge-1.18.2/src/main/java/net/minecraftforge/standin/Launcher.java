@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -73,12 +74,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-// The host's part, as Forge does it for the single-player game: find the mod on the classpath, construct it, register its
+// The host's part, as Forge does it for the single-player game: find the mod that META-INF/mods.toml names, construct it, register its
 // event subscribers, fire the registry and set-up events (common and client), the biome-loading events, and start a server
 public class Launcher {
 	public record Loaded(Object mod, MinecraftServer server) {
 	}
 
+	private static final String MODS_TOML = "META-INF/mods.toml";
+	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private static Loaded loaded;
 
@@ -99,30 +102,28 @@ public class Launcher {
 		System.setProperty("log4j2.loggerContextFactory", System.getProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"));
 		System.setProperty("log4j2.simplelogLevel", System.getProperty("log4j2.simplelogLevel", "WARN"));
 		ClassLoader loader = Launcher.class.getClassLoader();
+		Set<Path> classpath = classpath();
+		Class<?> modClass = modClass(classpath);
 		List<String> classNames = new ArrayList<>();
 		List<String> resources = new ArrayList<>();
-		scanClasspath(classNames, resources);
-		List<Class<?>> mods = new ArrayList<>();
+		for (Path entry : classpath)
+			scan(entry, classNames, resources);
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : classNames) {
 			Class<?> type = load(name, false, loader);
-			if (type.isAnnotationPresent(Mod.class))
-				mods.add(type);
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(type);
 		}
-		if (mods.size() != 1)
-			throw new IllegalStateException("Expected one @Mod class on the classpath, found " + mods);
 		for (Class<?> vanilla : List.of(Blocks.class, Items.class, MobEffects.class, EntityType.class))
 			load(vanilla.getName(), true, loader);
 
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		ModLoadingContext.get().setActiveNamespace(mods.get(0).getAnnotation(Mod.class).value());
+		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		Object mod;
 		try {
-			mod = mods.get(0).getDeclaredConstructor().newInstance();
+			mod = modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Could not construct " + mods.get(0), e);
+			throw new IllegalStateException("Could not construct " + modClass, e);
 		}
 		for (Class<?> subscriber : subscribers)
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
@@ -198,8 +199,29 @@ public class Launcher {
 		}
 	}
 
-	// Every class on the classpath whose bytes name @Mod or @Mod.EventBusSubscriber, and every resource path
-	private static void scanClasspath(List<String> classNames, List<String> resources) {
+	// Forge's part: the mod file is the classpath entry that holds META-INF/mods.toml, and its mod is the @Mod class there
+	// whose id the file's [[mods]] entry names
+	public static Class<?> modClass(Collection<Path> classpath) {
+		for (Path entry : classpath) {
+			String toml = modsToml(entry);
+			if (toml == null)
+				continue;
+			Matcher id = MOD_ID.matcher(toml);
+			if (!id.find())
+				throw new IllegalStateException(entry + " has a " + MODS_TOML + " with no modId in a [[mods]] entry");
+			List<String> classNames = new ArrayList<>();
+			scan(entry, classNames, new ArrayList<>());
+			for (String name : classNames) {
+				Class<?> type = load(name, false, Launcher.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id.group(1)))
+					return type;
+			}
+			throw new IllegalStateException("No @Mod class for the mod id \"" + id.group(1) + "\" that " + entry + " names in its " + MODS_TOML);
+		}
+		throw new IllegalStateException("No " + MODS_TOML + " on the classpath");
+	}
+
+	private static Set<Path> classpath() {
 		Set<Path> entries = new LinkedHashSet<>();
 		for (ClassLoader l = Launcher.class.getClassLoader(); l != null; l = l.getParent())
 			if (l instanceof URLClassLoader u)
@@ -207,26 +229,45 @@ public class Launcher {
 					entries.add(Path.of(URI.create(url.toString())).toAbsolutePath());
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
 			entries.add(Path.of(entry).toAbsolutePath());
-		for (Path path : entries) {
-			String entry = path.toString();
-			try {
-				if (Files.isDirectory(path)) {
-					try (Stream<Path> files = Files.walk(path)) {
-						for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
-							visit(path.relativize(file).toString().replace(File.separatorChar, '/'), Files.readAllBytes(file), classNames, resources);
-					}
-				} else if (entry.endsWith(".jar") && Files.isRegularFile(path)) {
-					try (JarFile jar = new JarFile(path.toFile())) {
-						for (JarEntry jarEntry : (Iterable<JarEntry>) jar.stream()::iterator)
-							if (!jarEntry.isDirectory())
-								try (InputStream in = jar.getInputStream(jarEntry)) {
-									visit(jarEntry.getName(), jarEntry.getName().endsWith(".class") ? in.readAllBytes() : null, classNames, resources);
-								}
-					}
-				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
+		return entries;
+	}
+
+	// The text of the classpath entry's META-INF/mods.toml, or null when it has none
+	private static String modsToml(Path entry) {
+		try {
+			if (Files.isDirectory(entry))
+				return Files.isRegularFile(entry.resolve(MODS_TOML)) ? Files.readString(entry.resolve(MODS_TOML)) : null;
+			if (!entry.toString().endsWith(".jar") || !Files.isRegularFile(entry))
+				return null;
+			try (JarFile jar = new JarFile(entry.toFile())) {
+				JarEntry toml = jar.getJarEntry(MODS_TOML);
+				return toml == null ? null : new String(jar.getInputStream(toml).readAllBytes(), StandardCharsets.UTF_8);
 			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	// Every class in the classpath entry whose bytes name @Mod or @Mod.EventBusSubscriber, and every resource path
+	private static void scan(Path path, List<String> classNames, List<String> resources) {
+		String entry = path.toString();
+		try {
+			if (Files.isDirectory(path)) {
+				try (Stream<Path> files = Files.walk(path)) {
+					for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
+						visit(path.relativize(file).toString().replace(File.separatorChar, '/'), Files.readAllBytes(file), classNames, resources);
+				}
+			} else if (entry.endsWith(".jar") && Files.isRegularFile(path)) {
+				try (JarFile jar = new JarFile(path.toFile())) {
+					for (JarEntry jarEntry : (Iterable<JarEntry>) jar.stream()::iterator)
+						if (!jarEntry.isDirectory())
+							try (InputStream in = jar.getInputStream(jarEntry)) {
+								visit(jarEntry.getName(), jarEntry.getName().endsWith(".class") ? in.readAllBytes() : null, classNames, resources);
+							}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
