@@ -55,16 +55,21 @@ class BlocksTest {
 	void theBloomDimensionItemLightsAPortalThatMovesEntities() throws Exception {
 		ServerWorld world = Worlds.fresh("portal");
 		ServerPlayerEntity player = Worlds.spawn(EntityType.field_200729_aH, world, 0, 0, 5);
-		world.func_180501_a(new BlockPos(0, 0, 0), BloomPortalBlockBlock.block.func_176223_P(), 3);
-		Worlds.useOnTop(player, BloomDimensionItem.block, new BlockPos(0, 0, 0));
-		assertSame(BloomDimensionDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
-		Entity rat = Worlds.spawn(RatEntity.entity, world, 0.5, 1, 0.5);
+		for (int x = 0; x <= 3; x++)
+			for (int y = 0; y <= 4; y++)
+				if (x == 0 || x == 3 || y == 0 || y == 4)
+					world.func_180501_a(new BlockPos(x, y, 0), BloomPortalBlockBlock.block.func_176223_P(), 3);
+		Worlds.useOnTop(player, BloomDimensionItem.block, new BlockPos(1, 0, 0));
+		for (int x = 1; x <= 2; x++)
+			for (int y = 1; y <= 3; y++)
+				assertSame(BloomDimensionDimension.portal, world.func_180495_p(new BlockPos(x, y, 0)).func_177230_c());
+		Entity rat = Worlds.spawn(RatEntity.entity, world, 1.5, 1, 0.5);
 		Worlds.tick(1);
 		ServerWorld bloom = Launcher.load().server().func_71218_a(BloomDimensionDimension.type);
 		assertSame(bloom, rat.field_70170_p);
 		assertTrue(Worlds.all(bloom, RatEntity.CustomEntity.class).contains(rat));
 
-		world.func_180501_a(new BlockPos(9, 0, 0), Blocks.field_150346_d.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(9, 0, 0), BloomPortalBlockBlock.block.func_176223_P(), 3);
 		Worlds.useOnTop(player, BloomDimensionItem.block, new BlockPos(9, 0, 0));
 		assertTrue(world.func_175623_d(new BlockPos(9, 1, 0)));
 	}

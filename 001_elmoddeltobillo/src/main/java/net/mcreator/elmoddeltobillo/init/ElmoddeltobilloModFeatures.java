@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import net.mcreator.elmoddeltobillo.ElmoddeltobilloMod;
 import net.mcreator.elmoddeltobillo.world.features.HuasinVajirSpawnFeature;
 import net.mcreator.elmoddeltobillo.world.features.PileOfKhakaFeature;
 import net.mcreator.elmoddeltobillo.world.features.VillageofgoblinsFeature;
@@ -27,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class ElmoddeltobilloModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, ElmoddeltobilloMod.MODID);
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "elmoddeltobillo");
 	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	public static final RegistryObject<Feature<?>> BLOQUE_DEKHAKA = register("bloque_dekhaka", BloqueDekhakaFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BloqueDekhakaFeature.GENERATE_BIOMES, BloqueDekhakaFeature::placedFeature));

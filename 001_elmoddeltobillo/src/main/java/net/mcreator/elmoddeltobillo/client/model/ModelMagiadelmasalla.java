@@ -6,20 +6,31 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ModelMagiadelmasalla<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("elmoddeltobillo", "model_magiadelmasalla"), "main");
+	public final ModelPart bone;
 
 	public ModelMagiadelmasalla(ModelPart root) {
+		this.bone = root.m_171324_("bone");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(16, 24).m_171488_(-4.0F, -7.0F, 0.0F, 8.0F, 8.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 6).m_171488_(-3.0F, -6.0F, -2.0F, 6.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(16, 24).m_171488_(-4.0F, -7.0F, 2.0F, 8.0F, 8.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 4).m_171488_(-2.0F, -5.0F, -4.0F, 4.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(12, 0).m_171488_(-2.0F, -5.0F, 4.0F, 4.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 
 	@Override
@@ -28,5 +39,6 @@ public class ModelMagiadelmasalla<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

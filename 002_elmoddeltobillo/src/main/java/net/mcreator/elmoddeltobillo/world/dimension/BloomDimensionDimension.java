@@ -1,10 +1,16 @@
 package net.mcreator.elmoddeltobillo.world.dimension;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
+
 import net.mcreator.elmoddeltobillo.ElmoddeltobilloModElements;
 import net.mcreator.elmoddeltobillo.block.BloomPortalBlockBlock;
 import net.mcreator.elmoddeltobillo.item.BloomDimensionItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -40,9 +46,34 @@ public class BloomDimensionDimension extends ElmoddeltobilloModElements.ModEleme
 			setRegistryName("bloom_dimension_portal");
 		}
 
+		// Fills the inside of a closed frame of bloom portal blocks, on either axis, as the 1.18.2 build's portal does
 		public void portalSpawn(World world, BlockPos pos) {
-			if (world.func_180495_p(pos.func_177977_b()).func_177230_c() == BloomPortalBlockBlock.block)
-				world.func_180501_a(pos, this.func_176223_P(), 3);
+			for (int[] axis : new int[][]{{1, 0}, {0, 1}}) {
+				Set<BlockPos> inside = new HashSet<>();
+				Deque<BlockPos> todo = new ArrayDeque<>();
+				todo.add(pos);
+				boolean closed = true;
+				while (closed && !todo.isEmpty()) {
+					BlockPos bp = todo.pop();
+					Block block = world.func_180495_p(bp).func_177230_c();
+					if (block == BloomPortalBlockBlock.block || inside.contains(bp))
+						continue;
+					if (block != Blocks.field_150350_a || inside.size() >= 441) {
+						closed = false;
+					} else {
+						inside.add(bp);
+						todo.add(bp.func_177982_a(0, 1, 0));
+						todo.add(bp.func_177982_a(0, -1, 0));
+						todo.add(bp.func_177982_a(axis[0], 0, axis[1]));
+						todo.add(bp.func_177982_a(-axis[0], 0, -axis[1]));
+					}
+				}
+				if (closed) {
+					for (BlockPos bp : inside)
+						world.func_180501_a(bp, this.func_176223_P(), 3);
+					return;
+				}
+			}
 		}
 
 		@Override
