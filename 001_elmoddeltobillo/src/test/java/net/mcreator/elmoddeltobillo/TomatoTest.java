@@ -3,6 +3,7 @@ package net.mcreator.elmoddeltobillo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,7 +28,7 @@ class TomatoTest {
 		for (Block stage : List.of(ElmoddeltobilloModBlocks.TOMATO_CROP_1.get(), ElmoddeltobilloModBlocks.TOMATO_CROP_2.get(), ElmoddeltobilloModBlocks.TOMATO_CROP_3.get(),
 				ElmoddeltobilloModBlocks.TOMATO_CROP_4.get())) {
 			assertEquals(stage, level.m_8055_(crop).m_60734_());
-			level.randomTick(crop);
+			stage.m_7455_(level.m_8055_(crop), level, crop, new Random());
 		}
 		assertEquals(ElmoddeltobilloModBlocks.TOMATO_CROP_4.get(), level.m_8055_(crop).m_60734_());
 

@@ -17,12 +17,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final Properties field_235684_aB_;
 	protected final boolean field_235688_at_;
 
 	public AbstractBlock(Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_235684_aB_ = properties;
 		this.field_235688_at_ = properties.blocksMovement && properties.material != Material.field_151579_a;
 	}
 
@@ -42,13 +40,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel = s -> 0;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-		boolean requiresTool;
 		boolean blocksMovement = true;
 
 		private Properties(Material material) {
@@ -60,28 +51,22 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
@@ -91,7 +76,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 	}

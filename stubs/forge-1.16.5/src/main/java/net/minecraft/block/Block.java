@@ -11,7 +11,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
@@ -57,10 +56,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public static boolean func_220073_a(Block block) {
 		return block == Blocks.field_196625_cS || block == Blocks.field_196628_cT;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return field_235684_aB_.harvestTool;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

@@ -38,10 +38,8 @@ public abstract class Entity {
 	public int field_70173_aa;
 	public boolean field_70128_L;
 	private boolean noGravity;
-	private boolean silent;
 	private int fire;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -142,7 +140,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70015_d(int seconds) {
@@ -259,6 +256,5 @@ public abstract class Entity {
 	}
 
 	public void func_174805_g(boolean visible) {
-		customNameVisible = visible;
 	}
 }

@@ -5,9 +5,6 @@ public enum EntityClassification {
 	MONSTER("monster"), CREATURE("creature"), AMBIENT("ambient"), WATER_CREATURE("water_creature"),
 	WATER_AMBIENT("water_ambient"), MISC("misc");
 
-	private final String name;
-
 	EntityClassification(String name) {
-		this.name = name;
 	}
 }

@@ -32,8 +32,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistent;
-	private float aiMoveSpeed;
 	private float moveForward;
 	private float moveVertical;
 
@@ -77,7 +75,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		persistent = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -88,7 +85,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_70659_e(float speed) {
-		aiMoveSpeed = speed;
 		func_191989_p(speed);
 	}
 

@@ -4,13 +4,11 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
 
 	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull) {
 		this.value = value;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
 	}
 

@@ -12,14 +12,10 @@ import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> typeIn;
-	private final int primaryColor;
-	private final int secondaryColor;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Properties properties) {
 		super(properties);
 		this.typeIn = typeIn;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -15,20 +14,13 @@ import net.minecraftforge.common.ToolType;
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> modifiers;
-	private final ToolType toolType;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.toolType = toolType;
 		this.modifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
 				new AttributeModifier(field_111210_e, "Tool modifier", this.attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
 				new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return state.func_177230_c().getHarvestTool(state) == toolType ? func_200891_e().func_200928_b() : 1;
 	}
 
 	@Override

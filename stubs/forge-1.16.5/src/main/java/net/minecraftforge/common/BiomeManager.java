@@ -26,11 +26,9 @@ public class BiomeManager {
 
 	public static class BiomeEntry {
 		private final RegistryKey<Biome> key;
-		public final int itemWeight;
 
 		public BiomeEntry(RegistryKey<Biome> key, int weight) {
 			this.key = key;
-			this.itemWeight = weight;
 		}
 
 		public RegistryKey<Biome> getKey() {

@@ -10,17 +10,11 @@ public final class ToolType {
 	public static final ToolType PICKAXE = get("pickaxe");
 	public static final ToolType SHOVEL = get("shovel");
 	public static final ToolType HOE = get("hoe");
-	private final String name;
 
 	private ToolType(String name) {
-		this.name = name;
 	}
 
 	public static ToolType get(String name) {
 		return VALUES.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -20,10 +20,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeLong(((long) (pos.m_123341_() & 0x3FFFFFF) << 38) | ((long) (pos.m_123343_() & 0x3FFFFFF) << 12) | (pos.m_123342_() & 0xFFF));
 		return this;

@@ -2,13 +2,6 @@
 package net.minecraft.sounds;
 
 public class Music {
-	private final int minDelay;
-	private final int maxDelay;
-	private final boolean replaceCurrentMusic;
-
 	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-		this.minDelay = minDelay;
-		this.maxDelay = maxDelay;
-		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
 }

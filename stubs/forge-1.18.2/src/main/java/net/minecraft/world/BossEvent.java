@@ -4,12 +4,7 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected BossBarColor f_18842_;
-	protected BossBarOverlay f_18843_;
-
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
 	}
 
 	public void m_142711_(float progress) {

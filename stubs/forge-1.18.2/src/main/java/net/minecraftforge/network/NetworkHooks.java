@@ -16,11 +16,6 @@ public class NetworkHooks {
 		return new PlayMessages.SpawnEntity();
 	}
 
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
-		openGui(player, containerSupplier, buf -> {
-		});
-	}
-
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}

@@ -11,10 +11,8 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
 	}
 
 	public ItemStack func_70448_g() {

@@ -2,20 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Integer foliageColor;
-	private final Integer grassColor;
-
 	private BiomeAmbience(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColor, Integer grassColor) {
-		this.fogColor = fogColor;
-		this.waterColor = waterColor;
-		this.waterFogColor = waterFogColor;
-		this.skyColor = skyColor;
-		this.foliageColor = foliageColor;
-		this.grassColor = grassColor;
 	}
 
 	public static class Builder {

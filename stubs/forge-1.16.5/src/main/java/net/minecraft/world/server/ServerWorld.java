@@ -13,12 +13,10 @@ import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
-	private final long seed;
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, long seed) {
 		super(dimension, false);
 		this.server = server;
-		this.seed = seed;
 	}
 
 	public MinecraftServer func_73046_m() {

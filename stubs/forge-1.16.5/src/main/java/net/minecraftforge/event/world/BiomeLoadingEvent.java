@@ -9,14 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.Category category;
-	private final BiomeGenerationSettingsBuilder gen;
 	private final MobSpawnInfoBuilder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
 		this.name = name;
-		this.category = category;
-		this.gen = gen;
 		this.spawns = spawns;
 	}
 

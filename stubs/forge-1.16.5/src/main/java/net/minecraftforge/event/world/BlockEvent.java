@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final IWorld world;
 	private final BlockPos pos;
-	private final BlockState state;
 
 	public BlockEvent(IWorld world, BlockPos pos, BlockState state) {
 		this.world = world;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public IWorld getWorld() {
@@ -27,13 +25,8 @@ public class BlockEvent extends Event {
 	}
 
 	public static class EntityPlaceEvent extends BlockEvent {
-		private final Entity entity;
-		private final BlockState placedAgainst;
-
 		public EntityPlaceEvent(IWorld world, BlockPos pos, BlockState placedBlock, BlockState placedAgainst, Entity entity) {
 			super(world, pos, placedBlock);
-			this.entity = entity;
-			this.placedAgainst = placedAgainst;
 		}
 	}
 }

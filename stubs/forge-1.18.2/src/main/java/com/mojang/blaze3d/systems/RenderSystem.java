@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	private static final float[] shaderColor = {1.0F, 1.0F, 1.0F, 1.0F};
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 		shaderColor[0] = red;
@@ -16,11 +15,9 @@ public class RenderSystem {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {

@@ -6,35 +6,26 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	protected final Random f_107223_ = new Random();
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.f_107209_ = this.f_107212_ = x;
-		this.f_107210_ = this.f_107213_ = y;
-		this.f_107211_ = this.f_107214_ = z;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_5989_() {
-		this.f_107209_ = this.f_107212_;
-		this.f_107210_ = this.f_107213_;
-		this.f_107211_ = this.f_107214_;
 		if (this.f_107224_++ >= this.f_107225_)
 			return;
 		this.f_107216_ -= 0.04D * this.f_107226_;

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -64,12 +63,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				entity.m_8119_();
 		for (var player : java.util.List.copyOf(m_6907_()))
 			player.m_8119_();
-	}
-
-	// The game gives random ticks to a few chosen blocks each tick; here the caller chooses the block: it takes one if it ticks randomly
-	public void randomTick(BlockPos pos) {
-		var state = m_8055_(pos);
-		if (state.m_60734_().m_6724_(state))
-			state.m_60734_().m_7455_(state, this, pos, f_46441_);
 	}
 }

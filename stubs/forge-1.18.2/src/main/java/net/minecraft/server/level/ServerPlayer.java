@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.MinecraftServer;
@@ -12,14 +11,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
-	private final String name;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level);
-		this.f_8924_ = server;
-		this.name = name;
 	}
 
 	@Override
@@ -49,9 +44,5 @@ public class ServerPlayer extends Player {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		super.m_6915_();
-	}
-
-	public Component getName() {
-		return new net.minecraft.network.chat.TextComponent(name);
 	}
 }

@@ -31,8 +31,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	private LivingEntity target;
 	private boolean noAi;
-	protected float f_20902_;
-	protected float f_20901_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -85,11 +83,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21564_(float zza) {
-		this.f_20902_ = zza;
 	}
 
 	public void m_21567_(float yya) {
-		this.f_20901_ = yya;
 	}
 
 	public boolean m_6914_(LevelReader level) {

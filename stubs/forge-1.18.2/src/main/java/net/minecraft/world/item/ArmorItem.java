@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	private final int defense;
-	protected final float f_40379_;
 	protected final ArmorMaterial f_40378_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
@@ -15,7 +14,6 @@ public class ArmorItem extends Item {
 		this.f_40378_ = material;
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
-		this.f_40379_ = material.m_6649_();
 	}
 
 	public EquipmentSlot m_40402_() {

@@ -18,7 +18,6 @@ public abstract class CreativeModeTab {
 	};
 
 	private final String langId;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
@@ -31,7 +30,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 }

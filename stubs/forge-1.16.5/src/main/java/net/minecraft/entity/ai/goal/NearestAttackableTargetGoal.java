@@ -9,10 +9,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected final int field_75308_c;
 	protected LivingEntity field_75309_a;
 
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
-		this(mob, targetClass, checkSight, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(mob, checkSight);
 		this.field_75307_b = targetClass;

@@ -12,34 +12,22 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final AbstractBlockStateProvider field_227368_m_;
 	public final AbstractBlockStateProvider field_227369_n_;
 	public final List<TreeDecorator> field_227370_o_;
-	public final FoliagePlacer field_236677_f_;
-	public final AbstractTrunkPlacer field_236678_g_;
-	public final AbstractFeatureSizeType field_236679_h_;
 
 	private BaseTreeFeatureConfig(Builder b) {
 		this.field_227368_m_ = b.trunkProvider;
 		this.field_227369_n_ = b.leavesProvider;
 		this.field_227370_o_ = b.decorators;
-		this.field_236677_f_ = b.foliagePlacer;
-		this.field_236678_g_ = b.trunkPlacer;
-		this.field_236679_h_ = b.minimumSize;
 	}
 
 	public static class Builder {
 		private final AbstractBlockStateProvider trunkProvider;
 		private final AbstractBlockStateProvider leavesProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final AbstractTrunkPlacer trunkPlacer;
-		private final AbstractFeatureSizeType minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
 		public Builder(AbstractBlockStateProvider trunkProvider, AbstractBlockStateProvider leavesProvider, FoliagePlacer foliagePlacer,
 				AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {

@@ -2,11 +2,6 @@
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
-	private final Placement<DC> decorator;
-	private final DC config;
-
 	public ConfiguredPlacement(Placement<DC> decorator, DC config) {
-		this.decorator = decorator;
-		this.config = config;
 	}
 }

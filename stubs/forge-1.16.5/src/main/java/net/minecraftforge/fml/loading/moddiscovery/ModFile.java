@@ -6,11 +6,9 @@ import java.nio.file.Path;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path filePath;
 	private final ModFileScanData scanResult;
 
 	public ModFile(Path filePath, ModFileScanData scanResult) {
-		this.filePath = filePath;
 		this.scanResult = scanResult;
 	}
 

@@ -9,14 +9,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
-	public final List<ModelPart.Cube> cubes;
 	public final Map<String, ModelPart> children;
 
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -28,9 +24,6 @@ public final class ModelPart {
 	}
 
 	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.x;
-		f_104201_ = pose.y;
-		f_104202_ = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
 		f_104205_ = pose.zRot;
@@ -40,20 +33,7 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public final int u, v;
-		public final float minX, minY, minZ, maxX, maxY, maxZ;
-		public final boolean mirror;
-
 		public Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror) {
-			this.u = u;
-			this.v = v;
-			this.minX = minX;
-			this.minY = minY;
-			this.minZ = minZ;
-			this.maxX = maxX;
-			this.maxY = maxY;
-			this.maxZ = maxZ;
-			this.mirror = mirror;
 		}
 	}
 }

@@ -2,12 +2,9 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public final float x, y, z, xRot, yRot, zRot;
+	public final float xRot, yRot, zRot;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.xRot = xRot;
 		this.yRot = yRot;
 		this.zRot = zRot;

@@ -4,18 +4,12 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnSettings mobSettings;
 
 	private Biome(Precipitation precipitation, BiomeCategory biomeCategory, float temperature, float downfall, BiomeSpecialEffects specialEffects,
 			BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
-		this.precipitation = precipitation;
-		this.temperature = temperature;
-		this.downfall = downfall;
 		this.specialEffects = specialEffects;
 		this.generationSettings = generationSettings;
 		this.mobSettings = mobSettings;

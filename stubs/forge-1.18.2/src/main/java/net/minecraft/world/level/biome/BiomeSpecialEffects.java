@@ -6,22 +6,10 @@ import java.util.Optional;
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColorOverride;
 	private final Optional<Integer> grassColorOverride;
-	private final Optional<Music> backgroundMusic;
 
 	BiomeSpecialEffects(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColorOverride = Optional.ofNullable(builder.foliageColorOverride);
 		this.grassColorOverride = Optional.ofNullable(builder.grassColorOverride);
-		this.backgroundMusic = Optional.ofNullable(builder.backgroundMusic);
 	}
 
 	public Optional<Integer> m_47980_() {
@@ -33,9 +21,7 @@ public class BiomeSpecialEffects {
 		private int waterColor = -1;
 		private int waterFogColor = -1;
 		private int skyColor = -1;
-		private Integer foliageColorOverride;
 		private Integer grassColorOverride;
-		private Music backgroundMusic;
 
 		public Builder m_48019_(int fogColor) {
 			this.fogColor = fogColor;
@@ -58,7 +44,6 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int foliageColor) {
-			this.foliageColorOverride = foliageColor;
 			return this;
 		}
 
@@ -68,7 +53,6 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48021_(Music music) {
-			this.backgroundMusic = music;
 			return this;
 		}
 

@@ -8,12 +8,10 @@ import net.minecraft.world.phys.Vec3;
 // Plain navigation: it keeps where the mob wants to go and hands it to the move control; no path is searched
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	private Vec3 wanted;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speedModifier) {

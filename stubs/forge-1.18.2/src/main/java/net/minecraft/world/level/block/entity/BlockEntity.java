@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 
@@ -16,7 +15,6 @@ public abstract class BlockEntity {
 	}
 
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public void m_155250_(BlockState state) {

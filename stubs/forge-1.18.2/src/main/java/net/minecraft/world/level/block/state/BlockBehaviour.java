@@ -48,10 +48,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking;
-	}
-
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
@@ -61,14 +57,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
-		public boolean hasCollision = true;
-		public boolean canOcclude = true;
-		public boolean isRandomlyTicking;
-		public boolean requiresCorrectToolForDrops;
-		public boolean noDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -79,13 +67,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -98,28 +83,22 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60993_() {
-			this.noDrops = true;
 			return this;
 		}
 	}

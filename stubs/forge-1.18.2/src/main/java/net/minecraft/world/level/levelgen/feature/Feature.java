@@ -16,10 +16,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	});
 	public static final Feature<NoneFeatureConfiguration> f_65763_ = new VanillaFeature<>(NoneFeatureConfiguration.f_67815_);
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -4,10 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.block.Block;
 
 public class BlockPredicateFilter extends PlacementModifier {
-	private final Block survivesAs;
-
 	private BlockPredicateFilter(Block survivesAs) {
-		this.survivesAs = survivesAs;
 	}
 
 	public static BlockPredicateFilter m_191576_(Block survivesAs) {

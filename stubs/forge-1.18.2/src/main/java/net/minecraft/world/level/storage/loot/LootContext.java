@@ -6,10 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 // No loot tables are loaded here: the context only names the level it is for
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 	}
 }

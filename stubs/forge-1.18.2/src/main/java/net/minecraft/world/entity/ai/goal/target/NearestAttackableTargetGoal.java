@@ -9,10 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob, mustSee);
 		this.f_26048_ = targetType;

@@ -13,12 +13,10 @@ public class OreConfiguration implements FeatureConfiguration {
 	};
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-	public final float f_161006_;
 
 	public OreConfiguration(List<TargetBlockState> targetStates, int size, float discardChanceOnAirExposure) {
 		this.f_161005_ = targetStates;
 		this.f_67839_ = size;
-		this.f_161006_ = discardChanceOnAirExposure;
 	}
 
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {

@@ -10,23 +10,11 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68190_;
-	public final TrunkPlacer f_68187_;
-	public final BlockStateProvider f_161213_;
-	public final FoliagePlacer f_68189_;
-	public final FeatureSize f_68191_;
 	public final List<TreeDecorator> f_68184_;
-	public final boolean f_68185_;
 
 	protected TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize,
 			List<TreeDecorator> decorators, boolean ignoreVines) {
-		this.f_68190_ = trunkProvider;
-		this.f_68187_ = trunkPlacer;
-		this.f_161213_ = foliageProvider;
-		this.f_68189_ = foliagePlacer;
-		this.f_68191_ = minimumSize;
 		this.f_68184_ = decorators;
-		this.f_68185_ = ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {

@@ -3,9 +3,6 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 // Places cocoa on the trunk with a probability; cocoa is not modelled here, so only subclasses that say what they place place anything
 public abstract class CocoaDecorator extends TreeDecorator {
-	protected final float f_69970_;
-
 	public CocoaDecorator(float probability) {
-		this.f_69970_ = probability;
 	}
 }

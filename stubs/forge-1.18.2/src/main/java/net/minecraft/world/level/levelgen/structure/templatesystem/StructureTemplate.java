@@ -14,15 +14,9 @@ public class StructureTemplate {
 	public record Placement(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings) {
 	}
 
-	private final ResourceLocation id;
 	private final List<Placement> placements = new ArrayList<>();
 
 	public StructureTemplate(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation id() {
-		return id;
 	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
