@@ -150,9 +150,9 @@ public class KhakaBeetleRenderer {
 			this.head.field_78796_g = f3 / 57.295776f;
 			this.head.field_78795_f = f4 / 57.295776f;
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg4.field_78795_f = 1.0908F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg3.field_78795_f = 1.0908F + MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 
