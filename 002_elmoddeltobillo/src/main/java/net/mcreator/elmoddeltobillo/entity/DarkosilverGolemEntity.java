@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ElmoddeltobilloModElements.ModElement.Tag
 public class DarkosilverGolemEntity extends ElmoddeltobilloModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(DarkosilverGolemEntity.CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(DarkosilverGolemEntity.CustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DarkosilverGolemEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("darkosilver_golem").setRegistryName("darkosilver_golem");

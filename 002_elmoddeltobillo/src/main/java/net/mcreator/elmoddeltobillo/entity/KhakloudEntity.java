@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ElmoddeltobilloModElements.ModElement.Tag
 public class KhakloudEntity extends ElmoddeltobilloModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(KhakloudEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(KhakloudEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KhakloudEntity.CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("khakloud").setRegistryName("khakloud");
 	public KhakloudEntity(ElmoddeltobilloModElements instance) {

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ElmoddeltobilloModElements.ModElement.Tag
 public class KoalaEntity extends ElmoddeltobilloModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(KoalaEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(KoalaEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KoalaEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("koala").setRegistryName("koala");
 	public KoalaEntity(ElmoddeltobilloModElements instance) {

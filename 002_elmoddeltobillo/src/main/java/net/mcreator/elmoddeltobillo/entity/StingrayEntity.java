@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ElmoddeltobilloModElements.ModElement.Tag
 public class StingrayEntity extends ElmoddeltobilloModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)
 			.func_206830_a("stingray").setRegistryName("stingray"));
