@@ -94,9 +94,9 @@ public class ModelKhahabeettlemodelnewversions<T extends Entity> extends EntityM
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg4.f_104203_ = 1.0908F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leg3.f_104203_ = 1.0908F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.khaka.f_104203_ = ageInTicks / 20.0F;
 	}
 }
