@@ -43,7 +43,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void eatingRestoresHungerAndTheSandwichAppliesItsEffects() throws Exception {
+	void eatingRestoresHungerAndTheSandwichAppliesItsEffectsAndFoodsMineAtTheHandsSpeed() throws Exception {
 		ServerPlayerEntity player = Worlds.spawn(EntityType.field_200729_aH, Worlds.fresh("food"), 0, 0, 0);
 		List<Item> foods = ForgeRegistries.ITEMS.getValues().stream()
 				.filter(i -> i.getRegistryName().func_110624_b().equals("elmoddeltobillo") && i.func_219971_r()).toList();
@@ -56,6 +56,7 @@ class ItemsTest {
 			food.func_77654_b(stack, player.field_70170_p, player);
 			assertEquals(food.func_219967_s().func_221466_a(), player.func_71024_bL().func_75116_a(), food.toString());
 			assertEquals(1, stack.func_190916_E());
+			assertEquals(1, food.func_150893_a(stack, Blocks.field_150346_d.func_176223_P()), food + " held while mining");
 		}
 		assertEquals(8, BoarCookedMeatItem.block.func_219967_s().func_221466_a());
 		for (var effect : List.of(Effects.field_188424_y, Effects.field_206827_D, Effects.field_76427_o, Effects.field_76431_k))

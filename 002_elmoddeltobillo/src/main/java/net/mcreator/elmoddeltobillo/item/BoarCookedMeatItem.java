@@ -35,7 +35,7 @@ public class BoarCookedMeatItem extends ElmoddeltobilloModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 	}
 }

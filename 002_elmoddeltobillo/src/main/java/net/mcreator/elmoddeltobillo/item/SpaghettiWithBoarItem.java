@@ -43,7 +43,7 @@ public class SpaghettiWithBoarItem extends ElmoddeltobilloModElements.ModElement
 
 		@Override
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			return 0;
+			return 1;
 		}
 
 		@Override

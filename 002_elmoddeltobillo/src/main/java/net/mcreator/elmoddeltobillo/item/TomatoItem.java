@@ -39,7 +39,7 @@ public class TomatoItem extends ElmoddeltobilloModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			return 0;
+			return 1;
 		}
 
 	}
