@@ -165,7 +165,7 @@ public class BrownBearEntity extends ElmoddeltobilloModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// immune to fall damage
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
