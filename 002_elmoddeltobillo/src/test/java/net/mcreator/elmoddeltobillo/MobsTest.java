@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.elmoddeltobillo.entity.BoarEntity;
+import net.mcreator.elmoddeltobillo.entity.BrownBearEntity;
 import net.mcreator.elmoddeltobillo.entity.GuasembergTheSorcererFromTheBeyondPhase1Entity;
 import net.mcreator.elmoddeltobillo.item.BoarRawMeatItem;
 import net.minecraft.entity.Entity;
@@ -60,6 +61,9 @@ class MobsTest {
 		assertEquals(300, boss.func_110143_aJ());
 		assertTrue(boss.func_70097_a(DamageSource.func_76365_a(player), 50));
 		assertTrue(boss.func_110143_aJ() < 300);
+		LivingEntity bear = Worlds.spawn(BrownBearEntity.entity, world, 4, 0, 0);
+		assertFalse(bear.func_70097_a(DamageSource.field_76379_h, 5));
+		assertTrue(bear.func_70097_a(DamageSource.field_76367_g, 1));
 
 		LivingEntity boar = Worlds.spawn(BoarEntity.entity, world, -2, 0, 0);
 		boar.func_70097_a(DamageSource.func_76365_a(player), 1000);

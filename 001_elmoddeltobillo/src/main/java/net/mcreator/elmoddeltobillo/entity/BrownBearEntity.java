@@ -119,7 +119,7 @@ public class BrownBearEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (source == DamageSource.f_19314_)
+		if (source == DamageSource.f_19315_)
 			return false;
 		return super.m_6469_(source, amount);
 	}
