@@ -120,7 +120,7 @@ public class BlackBearEntity extends Monster {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.4);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.4);
         builder = builder.m_22268_(Attributes.f_22276_, 27);
         builder = builder.m_22268_(Attributes.f_22284_, 0);
         builder = builder.m_22268_(Attributes.f_22281_, 6);

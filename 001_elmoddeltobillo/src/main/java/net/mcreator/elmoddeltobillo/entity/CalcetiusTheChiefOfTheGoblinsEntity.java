@@ -57,7 +57,7 @@ public class CalcetiusTheChiefOfTheGoblinsEntity extends Monster {
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));

@@ -141,7 +141,7 @@ public class BoarEntity extends ElmoddeltobilloModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ChickenEntity.class, false, false));
@@ -153,7 +153,7 @@ public class BoarEntity extends ElmoddeltobilloModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(TomatoBushBlock.block, this, (double) 5, 5));
+			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(TomatoBushBlock.block, this, 5, 5));
 			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(12, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(13, new SwimGoal(this));

@@ -118,8 +118,8 @@ public class BrownBearEntity extends ElmoddeltobilloModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new BreakBlockGoal(Blocks.field_226905_ma_, this, (double) 1, 3));
-			this.field_70714_bg.func_75776_a(2, new BreakBlockGoal(Blocks.field_226906_mb_, this, (double) 1, 3));
+			this.field_70714_bg.func_75776_a(1, new BreakBlockGoal(Blocks.field_226905_ma_, this, 1, 3));
+			this.field_70714_bg.func_75776_a(2, new BreakBlockGoal(Blocks.field_226906_mb_, this, 1, 3));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, BoarEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CowEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, BoarEntity.CustomEntity.class, false, false));
@@ -128,7 +128,7 @@ public class BrownBearEntity extends ElmoddeltobilloModElements.ModElement {
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, WolfEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1.2, false) {
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1));

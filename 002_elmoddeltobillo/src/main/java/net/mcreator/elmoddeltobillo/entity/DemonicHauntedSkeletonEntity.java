@@ -111,7 +111,7 @@ public class DemonicHauntedSkeletonEntity extends ElmoddeltobilloModElements.Mod
 			this.field_70714_bg.func_75776_a(17, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(18, new RandomWalkingGoal(this, 1));
@@ -140,7 +140,7 @@ public class DemonicHauntedSkeletonEntity extends ElmoddeltobilloModElements.Mod
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.skeleton.step")), (float) 0.15, 1);
+					.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
 		}
 
 		@Override

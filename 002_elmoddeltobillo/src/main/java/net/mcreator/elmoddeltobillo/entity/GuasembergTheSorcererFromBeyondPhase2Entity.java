@@ -88,13 +88,13 @@ public class GuasembergTheSorcererFromBeyondPhase2Entity extends Elmoddeltobillo
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 3.9999999999999996);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 9);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3.9999999999999996);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

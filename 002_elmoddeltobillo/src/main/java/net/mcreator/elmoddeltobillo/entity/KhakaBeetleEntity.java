@@ -113,12 +113,12 @@ public class KhakaBeetleEntity extends ElmoddeltobilloModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, BlackWidowEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, SpiderEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, BoarEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CaveSpiderEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ServerPlayerEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, BlackWidowEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, SpiderEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, BoarEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CaveSpiderEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
@@ -133,7 +133,7 @@ public class KhakaBeetleEntity extends ElmoddeltobilloModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BloqueDekhakaBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BloqueDekhakaBlock.block, 1));
 		}
 
 		@Override

@@ -146,7 +146,7 @@ public class LizardManEntity extends ElmoddeltobilloModElements.ModElement {
 			this.field_70714_bg.func_75776_a(16, new RandomWalkingGoal(this, 1D));
 			this.field_70715_bh.func_75776_a(17, new HurtByTargetGoal(this, new Class[]{}));
 			this.field_70714_bg.func_75776_a(18, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(19, new RandomSwimmingGoal(this, 1, (int) 40));
+			this.field_70714_bg.func_75776_a(19, new RandomSwimmingGoal(this, 1, 40));
 		}
 
 		@Override

@@ -34,6 +34,6 @@ public class BloomCreeperEntityDiesProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, x, y, z, (float) 3, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 	}
 }

@@ -37,7 +37,7 @@ public class GuasembergsmagicProjectileHitsLivingEntityProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_70012_b(x, y, z, (float) 0, (float) 0);
+			_ent.func_70012_b(x, y, z, 0, 0);
 			world.func_217376_c(_ent);
 		}
 	}

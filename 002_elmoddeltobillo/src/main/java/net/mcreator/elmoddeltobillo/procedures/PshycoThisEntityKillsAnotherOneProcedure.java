@@ -49,7 +49,7 @@ public class PshycoThisEntityKillsAnotherOneProcedure {
 		if (entity instanceof PlayerEntity) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new PshycoEntity.CustomEntity(PshycoEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

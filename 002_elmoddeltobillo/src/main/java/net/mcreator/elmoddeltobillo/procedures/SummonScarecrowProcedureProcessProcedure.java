@@ -54,7 +54,7 @@ public class SummonScarecrowProcedureProcessProcedure {
 				&& ((world.func_180495_p(new BlockPos(x, (y - 2), z))).func_177230_c() == TobilloMaderaFenceBlock.block))) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ScarecrowEntity.CustomEntity(ScarecrowEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((x + 0.5), (y - 2), (z + 0.5), (float) 0, (float) 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y - 2), (z + 0.5), 0, 0);
 				entityToSpawn.func_181013_g(0);
 				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
@@ -114,7 +114,7 @@ public class SummonScarecrowProcedureProcessProcedure {
 				&& ((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == TobilloMaderaFenceBlock.block))) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ScarecrowEntity.CustomEntity(ScarecrowEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((x + 0.5), (y - 1), (z + 0.5), (float) 0, (float) 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y - 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_181013_g(0);
 				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
@@ -175,7 +175,7 @@ public class SummonScarecrowProcedureProcessProcedure {
 				&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == TobilloMaderaFenceBlock.block))) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ScarecrowEntity.CustomEntity(ScarecrowEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), (float) 0, (float) 0);
+				entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), 0, 0);
 				entityToSpawn.func_181013_g(0);
 				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)

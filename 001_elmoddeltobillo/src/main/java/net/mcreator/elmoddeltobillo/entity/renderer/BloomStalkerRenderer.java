@@ -25,7 +25,7 @@ public class BloomStalkerRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BloomStalkerEntity.entity,
 					renderManager -> {
-						return new MobRenderer(renderManager, new Modelacechador_bloom(), (float) 0.5) {
+						return new MobRenderer(renderManager, new Modelacechador_bloom(), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("elmoddeltobillo:textures/entities/acechador_blomtextura.png");

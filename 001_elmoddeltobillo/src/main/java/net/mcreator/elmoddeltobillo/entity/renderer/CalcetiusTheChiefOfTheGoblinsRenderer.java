@@ -25,7 +25,7 @@ public class CalcetiusTheChiefOfTheGoblinsRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(CalcetiusTheChiefOfTheGoblinsEntity.entity,
 					renderManager -> {
 						return new MobRenderer(renderManager,
-								new Modelcalcetio_cheef_of_the_goblins(), (float) 0.5) {
+								new Modelcalcetio_cheef_of_the_goblins(), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation(
@@ -184,8 +184,8 @@ public class CalcetiusTheChiefOfTheGoblinsRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.pata1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * (float) -1 * (float) f1;
-			this.pata2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * (float) 1 * (float) f1;
+			this.pata1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * -1 * (float) f1;
+			this.pata2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 1 * (float) f1;
 			this.head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
 			this.head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
 			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;

@@ -24,7 +24,7 @@ public class DarkGoblinWildRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DarkGoblinWildEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager, new ModelDarkGoblin(),
-						(float) 0.5) {
+						0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("elmoddeltobillo:textures/entities/microsoftteams-image_27.png");

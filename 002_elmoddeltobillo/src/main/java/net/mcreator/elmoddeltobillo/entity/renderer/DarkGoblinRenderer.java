@@ -25,7 +25,7 @@ public class DarkGoblinRenderer {
     public void registerModels(ModelRegistryEvent event) {
       RenderingRegistry.registerEntityRenderingHandler(DarkGoblinEntity.entity,
                      renderManager -> {
-              return new MobRenderer(renderManager, new ModelDarkGoblin(), (float) (0.5f)) {
+              return new MobRenderer(renderManager, new ModelDarkGoblin(), 0.5f) {
                         public ResourceLocation func_110775_a(Entity entity) {
                           return new ResourceLocation(
                                   "elmoddeltobillo:textures/entities/microsoftteams-image_27.png");

@@ -23,7 +23,7 @@ public class KoalaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KoalaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelkoala(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelkoala(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("elmoddeltobillo:textures/entities/koala_texture.png");
 						}

@@ -23,7 +23,7 @@ public class PlatypusRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PlatypusEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelornitorinco(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelornitorinco(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("elmoddeltobillo:textures/entities/ornitorrincotextura.png");
 						}
