@@ -54,7 +54,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ElmoddeltobilloModElements.ModElement.Tag
 public class BloomCreeperEntity extends ElmoddeltobilloModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("bloom_creeper").setRegistryName("bloom_creeper");
 

@@ -160,17 +160,17 @@ public class GuasembergTheSorcererFromBeyondPhase2Entity extends Elmoddeltobillo
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:guasembergambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:guasembergambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:guasemberghurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:guasemberghurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:guasembergdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:guasembergdeath"));
 		}
 
 		@Override

@@ -179,7 +179,7 @@ public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random r
 	double x = entity.func_226277_ct_();
 	double y = entity.func_226278_cu_();
 	double z = entity.func_226281_cx_();
-	world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:jangoblastersound")),
+	world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:jangoblastersound")),
 			SoundCategory.PLAYERS, 1, (1.0f / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 	return entityarrow;
 }
@@ -198,7 +198,7 @@ public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) 
 	double y = entity.func_226278_cu_();
 	double z = entity.func_226281_cx_();
 	entity.field_70170_p.func_184148_a(null, x, y, z,
-			(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:jangoblastersound")), SoundCategory.PLAYERS, 1,
+			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:jangoblastersound")), SoundCategory.PLAYERS, 1,
 			1.0f / (new Random().nextFloat() * 0.5f + 1));
 	return entityarrow;
 }

@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LanzaDeThilantiumItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:lanza_de_thilantium")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("projectile_lanza_de_thilantium").setRegistryName("projectile_lanza_de_thilantium");
 	public LanzaDeThilantiumItem(ElmoddeltobilloModElements instance) {
