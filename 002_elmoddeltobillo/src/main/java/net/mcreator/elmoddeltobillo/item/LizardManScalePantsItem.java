@@ -45,7 +45,7 @@ public class LizardManScalePantsItem extends ElmoddeltobilloModElements.ModEleme
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -65,7 +65,7 @@ public class LizardManScalePantsItem extends ElmoddeltobilloModElements.ModEleme
 				return 0F;
 			}
 		};
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "elmoddeltobillo:textures/models/armor/lizardmanscalepants_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

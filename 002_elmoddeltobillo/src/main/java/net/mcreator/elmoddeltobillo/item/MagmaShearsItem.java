@@ -18,7 +18,7 @@ public class MagmaShearsItem extends ElmoddeltobilloModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new ShearsItem(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(476)
+		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(476)
 				.func_234689_a_()) {
 			@Override
 			public int func_77619_b() {

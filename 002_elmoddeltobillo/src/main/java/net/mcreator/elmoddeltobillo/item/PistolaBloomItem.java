@@ -179,7 +179,7 @@ public class PistolaBloomItem extends ElmoddeltobilloModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:jangoblastersound")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:jangoblastersound")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -198,7 +198,7 @@ public class PistolaBloomItem extends ElmoddeltobilloModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:jangoblastersound")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elmoddeltobillo:jangoblastersound")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

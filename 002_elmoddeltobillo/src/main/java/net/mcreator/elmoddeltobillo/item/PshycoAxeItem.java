@@ -25,7 +25,7 @@ public class PshycoAxeItem extends ElmoddeltobilloModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
