@@ -9,7 +9,6 @@ import net.mcreator.elmoddeltobillo.item.BloomGunpowderItem;
 import net.mcreator.elmoddeltobillo.item.PistolaBloomItem;
 import net.mcreator.elmoddeltobillo.procedures.BloomCreeperEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -187,8 +186,6 @@ public class BloomCreeperEntity extends ElmoddeltobilloModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("world", this.field_70170_p);

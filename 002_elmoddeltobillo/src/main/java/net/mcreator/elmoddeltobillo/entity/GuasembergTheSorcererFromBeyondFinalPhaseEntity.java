@@ -14,7 +14,6 @@ import net.mcreator.elmoddeltobillo.item.BookFromBeyondBuffedOnlyForGuasembergIt
 import net.mcreator.elmoddeltobillo.procedures.GuasembergTheSorcererFromBeyondFinalPhaseOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -194,7 +193,6 @@ public class GuasembergTheSorcererFromBeyondFinalPhaseEntity extends Elmoddeltob
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			GuasembergTheSorcererFromBeyondFinalPhaseOnInitialEntitySpawnProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 							new AbstractMap.SimpleEntry<>("z", z))

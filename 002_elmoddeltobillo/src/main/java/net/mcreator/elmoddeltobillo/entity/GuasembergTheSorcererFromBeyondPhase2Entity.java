@@ -16,7 +16,6 @@ import net.mcreator.elmoddeltobillo.procedures.GuasembergTheSorcererFromBeyondPh
 import net.mcreator.elmoddeltobillo.procedures.GuasembergTheSorcererFromBeyondPhase2OnInitialEntitySpawnProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -207,8 +206,6 @@ public class GuasembergTheSorcererFromBeyondPhase2Entity extends Elmoddeltobillo
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -226,7 +223,6 @@ public class GuasembergTheSorcererFromBeyondPhase2Entity extends Elmoddeltobillo
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);

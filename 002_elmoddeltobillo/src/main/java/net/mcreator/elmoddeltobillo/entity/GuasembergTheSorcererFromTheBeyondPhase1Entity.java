@@ -11,7 +11,6 @@ import net.mcreator.elmoddeltobillo.procedures.GuasembergTheSorcererFromTheBeyon
 import net.mcreator.elmoddeltobillo.procedures.GuasembergTheSorcererFromTheBeyondPhase1OnInitialEntitySpawnProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -199,8 +198,6 @@ public class GuasembergTheSorcererFromTheBeyondPhase1Entity extends Elmoddeltobi
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -218,7 +215,6 @@ public class GuasembergTheSorcererFromTheBeyondPhase1Entity extends Elmoddeltobi
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);

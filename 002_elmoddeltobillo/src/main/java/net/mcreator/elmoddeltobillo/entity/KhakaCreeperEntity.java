@@ -10,7 +10,6 @@ import net.mcreator.elmoddeltobillo.procedures.KhakaCreeperPlayerCollidesWithThi
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -180,7 +179,6 @@ public class KhakaCreeperEntity extends ElmoddeltobilloModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -213,8 +211,6 @@ public class KhakaCreeperEntity extends ElmoddeltobilloModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();

@@ -161,7 +161,6 @@ public class ThrinklerjerTheKhakaLordWithoutKhakaEntity extends ElmoddeltobilloM
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -177,7 +176,6 @@ public class ThrinklerjerTheKhakaLordWithoutKhakaEntity extends ElmoddeltobilloM
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -29,9 +29,6 @@ public class BloomDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, direction, itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			boolean success = false;
 			if (world.func_175623_d(pos)) {
 				BloomDimensionDimension.portal.portalSpawn(world, pos);

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.elmoddeltobillo.ElmoddeltobilloModElements;
 import net.mcreator.elmoddeltobillo.entity.renderer.GuasembergsmagicRenderer;
 import net.mcreator.elmoddeltobillo.procedures.GuasembergsmagicProjectileHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -24,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -133,9 +131,6 @@ public class GuasembergsmagicItem extends ElmoddeltobilloModElements.ModElement 
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity shooter = func_234616_v_();
-			Entity sourceentity = shooter;
-			Entity immediatesourceentity = this;
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -153,10 +148,6 @@ public class GuasembergsmagicItem extends ElmoddeltobilloModElements.ModElement 
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity shooter = this.func_234616_v_();
-			Entity sourceentity = shooter;
-			Entity immediatesourceentity = this;
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -174,13 +165,6 @@ public class GuasembergsmagicItem extends ElmoddeltobilloModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity sourceentity = entity;
-			Entity immediatesourceentity = this;
 			if (field_70254_i) {
 				func_70106_y();
 			}

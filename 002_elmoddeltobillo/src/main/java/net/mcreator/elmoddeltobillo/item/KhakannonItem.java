@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.mcreator.elmoddeltobillo.ElmoddeltobilloModElements;
 import net.mcreator.elmoddeltobillo.entity.renderer.KhakannonRenderer;
 import net.mcreator.elmoddeltobillo.procedures.KhakannonProjectileHitsPlayerProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,8 +99,6 @@ public class KhakannonItem extends ElmoddeltobilloModElements.ModElement {
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
 			entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -116,13 +113,7 @@ public class KhakannonItem extends ElmoddeltobilloModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 
 			// Discard the projectile once it is stuck in the ground
 			if (this.field_70254_i) {
@@ -155,9 +146,6 @@ public class KhakannonItem extends ElmoddeltobilloModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> (e.func_77973_b() == TrozoDeKhakaItem.block));
 				// Fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.elmoddeltobillo.ElmoddeltobilloModElements;
 import net.mcreator.elmoddeltobillo.entity.renderer.PistolaBloomRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -154,12 +153,6 @@ public class PistolaBloomItem extends ElmoddeltobilloModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Despawn once the projectile is stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();
