@@ -3,8 +3,5 @@ package net.minecraft.util.math.vector;
 
 public class Quaternion {
 	public Quaternion(Vector3f axis, float angle, boolean degrees) {
-		if (degrees)
-			angle *= (float) Math.PI / 180;
-		float s = (float) Math.sin(angle / 2);
 	}
 }
