@@ -59,7 +59,7 @@ class BlocksTest {
 			for (int y = 0; y <= 4; y++)
 				if (x == 0 || x == 3 || y == 0 || y == 4)
 					world.func_180501_a(new BlockPos(x, y, 0), BloomPortalBlockBlock.block.func_176223_P(), 3);
-		Worlds.useOnTop(player, BloomDimensionItem.block, new BlockPos(1, 0, 0));
+		Worlds.useOnTop(player, BloomDimensionItem.item, new BlockPos(1, 0, 0));
 		for (int x = 1; x <= 2; x++)
 			for (int y = 1; y <= 3; y++)
 				assertSame(BloomDimensionDimension.portal, world.func_180495_p(new BlockPos(x, y, 0)).func_177230_c());
@@ -70,7 +70,7 @@ class BlocksTest {
 		assertTrue(Worlds.all(bloom, RatEntity.CustomEntity.class).contains(rat));
 
 		world.func_180501_a(new BlockPos(9, 0, 0), BloomPortalBlockBlock.block.func_176223_P(), 3);
-		Worlds.useOnTop(player, BloomDimensionItem.block, new BlockPos(9, 0, 0));
+		Worlds.useOnTop(player, BloomDimensionItem.item, new BlockPos(9, 0, 0));
 		assertTrue(world.func_175623_d(new BlockPos(9, 1, 0)));
 	}
 }

@@ -58,7 +58,7 @@ class ItemsTest {
 			assertEquals(1, stack.func_190916_E());
 			assertEquals(1, food.func_150893_a(stack, Blocks.field_150346_d.func_176223_P()), food + " held while mining");
 		}
-		assertEquals(8, BoarCookedMeatItem.block.func_219967_s().func_221466_a());
+		assertEquals(8, BoarCookedMeatItem.item.func_219967_s().func_221466_a());
 		for (var effect : List.of(Effects.field_188424_y, Effects.field_206827_D, Effects.field_76427_o, Effects.field_76431_k))
 			assertTrue(player.func_70644_a(effect));
 	}
@@ -89,8 +89,8 @@ class ItemsTest {
 	void rangedWeaponsShootOnlyWithAmmoAndSpendIt() throws Exception {
 		ServerWorld world = Worlds.fresh("ranged");
 		ServerPlayerEntity player = Worlds.spawn(EntityType.field_200729_aH, world, 0, 0, 0);
-		Object[][] weapons = { { PistolaBloomItem.block, SustanciaBloomItem.block, PistolaBloomItem.arrow },
-				{ BloomShotgunItem.block, BloomBulletItem.block, BloomShotgunItem.arrow }, { KhakannonItem.block, TrozoDeKhakaItem.block, KhakannonItem.arrow } };
+		Object[][] weapons = { { PistolaBloomItem.item, SustanciaBloomItem.item, PistolaBloomItem.arrow },
+				{ BloomShotgunItem.item, BloomBulletItem.item, BloomShotgunItem.arrow }, { KhakannonItem.item, TrozoDeKhakaItem.item, KhakannonItem.arrow } };
 		for (Object[] weapon : weapons) {
 			ItemStack ammo = new ItemStack((Item) weapon[1], 2);
 			player.field_71071_by.field_70462_a.set(1, ammo);
@@ -108,7 +108,7 @@ class ItemsTest {
 		ServerWorld world = Worlds.fresh("hits");
 		LivingEntity target = Worlds.spawn(ScarecrowEntity.entity, world, 0, 0, 4);
 		target.func_189654_d(true);
-		use(Worlds.spawn(EntityType.field_200729_aH, world, 0, 0, 0), GuasembergsmagicItem.block);
+		use(Worlds.spawn(EntityType.field_200729_aH, world, 0, 0, 0), GuasembergsmagicItem.item);
 		Worlds.tick(3);
 		assertTrue(target.func_110143_aJ() < 20);
 		assertFalse(Worlds.all(world, LightningBoltEntity.class).isEmpty());
@@ -117,8 +117,8 @@ class ItemsTest {
 		world.func_180501_a(dirt, Blocks.field_150346_d.func_176223_P(), 3);
 		Worlds.spawn(ScarecrowEntity.entity, world, 20, 0, 4).func_189654_d(true);
 		ServerPlayerEntity player = Worlds.spawn(EntityType.field_200729_aH, world, 20, 0, 0);
-		player.field_71071_by.field_70462_a.set(1, new ItemStack(TrozoDeKhakaItem.block));
-		use(player, KhakannonItem.block);
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(TrozoDeKhakaItem.item));
+		use(player, KhakannonItem.item);
 		Worlds.tick(3);
 		assertTrue(world.func_175623_d(dirt));
 	}

@@ -68,6 +68,6 @@ class MobsTest {
 		LivingEntity boar = Worlds.spawn(BoarEntity.entity, world, -2, 0, 0);
 		boar.func_70097_a(DamageSource.func_76365_a(player), 1000);
 		assertFalse(boar.func_70089_S());
-		assertTrue(Worlds.all(world, ItemEntity.class).stream().anyMatch(i -> i.func_92059_d().func_77973_b() == BoarRawMeatItem.block));
+		assertTrue(Worlds.all(world, ItemEntity.class).stream().anyMatch(i -> i.func_92059_d().func_77973_b() == BoarRawMeatItem.item));
 	}
 }

@@ -150,7 +150,7 @@ public class BloomCreeperEntity extends ElmoddeltobilloModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BloomGunpowderItem.block));
+			this.func_199701_a_(new ItemStack(BloomGunpowderItem.item));
 		}
 
 		@Override

@@ -156,7 +156,7 @@ public class BloomGiantStingRayEntity extends ElmoddeltobilloModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BloomGiantStingRaySubstanceItem.block));
+			this.func_199701_a_(new ItemStack(BloomGiantStingRaySubstanceItem.item));
 		}
 
 		@Override

@@ -167,7 +167,7 @@ public class BoarEntity extends ElmoddeltobilloModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BoarRawMeatItem.block));
+			this.func_199701_a_(new ItemStack(BoarRawMeatItem.item));
 		}
 
 		@Override
@@ -239,9 +239,9 @@ public class BoarEntity extends ElmoddeltobilloModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (CarneDeConejoCerdoCrudaItem.block == stack.func_77973_b())
+			if (CarneDeConejoCerdoCrudaItem.item == stack.func_77973_b())
 				return true;
-			if (TomatoItem.block == stack.func_77973_b())
+			if (TomatoItem.item == stack.func_77973_b())
 				return true;
 			if (Items.field_151172_bF == stack.func_77973_b())
 				return true;

@@ -145,7 +145,7 @@ public class BrownBearEntity extends ElmoddeltobilloModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BearSkinItem.block));
+			this.func_199701_a_(new ItemStack(BearSkinItem.item));
 		}
 
 		@Override

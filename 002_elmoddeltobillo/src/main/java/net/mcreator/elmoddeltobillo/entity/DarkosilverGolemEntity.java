@@ -128,7 +128,7 @@ public class DarkosilverGolemEntity extends ElmoddeltobilloModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DarkosilverNonBloomedItem.block));
+			this.func_199701_a_(new ItemStack(DarkosilverNonBloomedItem.item));
 		}
 
 		@Override

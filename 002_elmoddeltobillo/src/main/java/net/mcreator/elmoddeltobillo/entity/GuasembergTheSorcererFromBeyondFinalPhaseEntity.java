@@ -147,7 +147,7 @@ public class GuasembergTheSorcererFromBeyondFinalPhaseEntity extends Elmoddeltob
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BookFromBeyondBuffedOnlyForGuasembergItem.block));
+			this.func_199701_a_(new ItemStack(BookFromBeyondBuffedOnlyForGuasembergItem.item));
 		}
 
 		@Override

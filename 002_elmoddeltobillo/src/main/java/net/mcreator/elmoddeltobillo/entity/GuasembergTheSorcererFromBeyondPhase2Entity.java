@@ -108,8 +108,8 @@ public class GuasembergTheSorcererFromBeyondPhase2Entity extends Elmoddeltobillo
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GuasembergsmagicItem.block));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GuasembergsmagicItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GuasembergsmagicItem.item));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GuasembergsmagicItem.item));
 		}
 
 		@Override

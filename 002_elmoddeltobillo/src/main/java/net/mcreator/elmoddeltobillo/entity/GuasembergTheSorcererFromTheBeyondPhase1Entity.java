@@ -102,7 +102,7 @@ public class GuasembergTheSorcererFromTheBeyondPhase1Entity extends Elmoddeltobi
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GuasembergsmagicItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GuasembergsmagicItem.item));
 		}
 
 		@Override

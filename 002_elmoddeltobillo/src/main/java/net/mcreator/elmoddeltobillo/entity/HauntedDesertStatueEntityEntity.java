@@ -117,7 +117,7 @@ public class HauntedDesertStatueEntityEntity extends ElmoddeltobilloModElements.
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HauntedSoulItem.block));
+			this.func_199701_a_(new ItemStack(HauntedSoulItem.item));
 		}
 
 		@Override

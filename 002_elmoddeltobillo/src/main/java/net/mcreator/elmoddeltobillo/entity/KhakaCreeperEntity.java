@@ -155,7 +155,7 @@ public class KhakaCreeperEntity extends ElmoddeltobilloModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(TrozoDeKhakaItem.block));
+			func_199701_a_(new ItemStack(TrozoDeKhakaItem.item));
 		}
 
 		@Override

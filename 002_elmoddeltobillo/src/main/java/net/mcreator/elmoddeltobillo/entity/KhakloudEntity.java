@@ -164,7 +164,7 @@ public class KhakloudEntity extends ElmoddeltobilloModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack((TrozoDeKhakaItem.block)));
+			this.func_199701_a_(new ItemStack((TrozoDeKhakaItem.item)));
 		}
 		@Override
       public SoundEvent func_184639_G() {

@@ -157,7 +157,7 @@ public class LizardManEntity extends ElmoddeltobilloModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LizardManScaleItem.block));
+			this.func_199701_a_(new ItemStack(LizardManScaleItem.item));
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class PshycoEntity extends ElmoddeltobilloModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 2;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PshycoAxeItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PshycoAxeItem.item));
 		}
 
 		@Override

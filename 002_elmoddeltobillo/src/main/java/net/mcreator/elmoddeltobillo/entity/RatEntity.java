@@ -149,7 +149,7 @@ public class RatEntity extends ElmoddeltobilloModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(7,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { CheeseItem.block }), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { CheeseItem.item }), false));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1));
@@ -242,7 +242,7 @@ public class RatEntity extends ElmoddeltobilloModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (CheeseItem.block == stack.func_77973_b())
+			if (CheeseItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -136,7 +136,7 @@ public class ThrinklerjerTheKhakaLordWithoutKhakaEntity extends ElmoddeltobilloM
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MartilloDeKhakaItem.block, 1));
+			this.func_199701_a_(new ItemStack(MartilloDeKhakaItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -152,7 +152,7 @@ public class TobilloFishEntity extends ElmoddeltobilloModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawTobilloFishItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawTobilloFishItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

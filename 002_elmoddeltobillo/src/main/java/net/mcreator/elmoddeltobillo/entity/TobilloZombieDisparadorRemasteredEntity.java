@@ -104,7 +104,7 @@ public class TobilloZombieDisparadorRemasteredEntity extends ElmoddeltobilloModE
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PistolaBloomItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PistolaBloomItem.item));
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class TobilloZombieDisparadorRemasteredEntity extends ElmoddeltobilloModE
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SustanciaBloomItem.block));
+			this.func_199701_a_(new ItemStack(SustanciaBloomItem.item));
 		}
 
 		@Override

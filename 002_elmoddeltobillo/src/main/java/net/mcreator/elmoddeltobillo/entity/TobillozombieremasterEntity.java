@@ -135,7 +135,7 @@ public class TobillozombieremasterEntity extends ElmoddeltobilloModElements.ModE
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SustanciaBloomItem.block));
+			this.func_199701_a_(new ItemStack(SustanciaBloomItem.item));
 		}
 
 		@Override

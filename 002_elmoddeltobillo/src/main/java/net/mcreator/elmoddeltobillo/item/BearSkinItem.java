@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class BearSkinItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:bear_skin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BearSkinItem(ElmoddeltobilloModElements instance) {
 		super(instance, 411);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class BloomBulletItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:bloom_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloomBulletItem(ElmoddeltobilloModElements instance) {
 		super(instance, 412);
 	}

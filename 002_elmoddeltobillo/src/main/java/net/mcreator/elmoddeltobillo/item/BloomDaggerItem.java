@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class BloomDaggerItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:bloom_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloomDaggerItem(ElmoddeltobilloModElements instance) {
 		super(instance, 211);
 	}

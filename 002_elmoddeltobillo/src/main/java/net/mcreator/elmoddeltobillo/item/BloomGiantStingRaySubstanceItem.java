@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class BloomGiantStingRaySubstanceItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:bloom_giant_sting_ray_substance")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloomGiantStingRaySubstanceItem(ElmoddeltobilloModElements instance) {
 		super(instance, 413);
 	}

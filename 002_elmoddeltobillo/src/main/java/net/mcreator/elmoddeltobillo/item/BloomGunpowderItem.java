@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class BloomGunpowderItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:bloom_gunpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloomGunpowderItem(ElmoddeltobilloModElements instance) {
 		super(instance, 414);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class BloomMantaSubstanceSandwitchItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:bloom_manta_substance_sandwitch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloomMantaSubstanceSandwitchItem(ElmoddeltobilloModElements instance) {
 		super(instance, 256);
 	}

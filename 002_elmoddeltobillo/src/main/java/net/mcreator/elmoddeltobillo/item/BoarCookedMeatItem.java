@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class BoarCookedMeatItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:boar_cooked_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoarCookedMeatItem(ElmoddeltobilloModElements instance) {
 		super(instance, 251);
 	}

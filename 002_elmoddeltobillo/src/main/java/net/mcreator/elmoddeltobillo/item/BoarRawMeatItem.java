@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class BoarRawMeatItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:boar_raw_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoarRawMeatItem(ElmoddeltobilloModElements instance) {
 		super(instance, 415);
 	}

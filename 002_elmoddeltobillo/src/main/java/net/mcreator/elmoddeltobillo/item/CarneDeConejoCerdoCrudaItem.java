@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class CarneDeConejoCerdoCrudaItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:carne_de_conejo_cerdo_cruda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarneDeConejoCerdoCrudaItem(ElmoddeltobilloModElements instance) {
 		super(instance, 416);
 	}

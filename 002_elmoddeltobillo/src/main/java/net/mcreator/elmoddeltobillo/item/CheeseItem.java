@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class CheeseItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(ElmoddeltobilloModElements instance) {
 		super(instance, 417);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class DarkosilverNonBloomedItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:darkosilver_non_bloomed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkosilverNonBloomedItem(ElmoddeltobilloModElements instance) {
 		super(instance, 418);
 	}

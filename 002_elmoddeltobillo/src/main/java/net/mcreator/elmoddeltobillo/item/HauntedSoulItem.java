@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class HauntedSoulItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:haunted_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HauntedSoulItem(ElmoddeltobilloModElements instance) {
 		super(instance, 419);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class KhakaSteelSwordItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:khaka_steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KhakaSteelSwordItem(ElmoddeltobilloModElements instance) {
 		super(instance, 214);
 	}

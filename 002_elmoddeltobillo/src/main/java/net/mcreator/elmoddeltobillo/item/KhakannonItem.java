@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class KhakannonItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:khakannon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("projectile_khakannon").setRegistryName("projectile_khakannon");
@@ -81,11 +81,11 @@ public class KhakannonItem extends ElmoddeltobilloModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(TrozoDeKhakaItem.block);
+			return new ItemStack(TrozoDeKhakaItem.item);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TrozoDeKhakaItem.block);
+			return new ItemStack(TrozoDeKhakaItem.item);
 		}
 
 		@Override
@@ -146,12 +146,12 @@ public class KhakannonItem extends ElmoddeltobilloModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> (e.func_77973_b() == TrozoDeKhakaItem.block));
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> (e.func_77973_b() == TrozoDeKhakaItem.item));
 				// Fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == TrozoDeKhakaItem.block) {
+						if (teststack != null && teststack.func_77973_b() == TrozoDeKhakaItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -163,7 +163,7 @@ public class KhakannonItem extends ElmoddeltobilloModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if ((new ItemStack(TrozoDeKhakaItem.block)).func_77984_f()) {
+						if ((new ItemStack(TrozoDeKhakaItem.item)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class LizardManScaleItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:lizard_man_scale")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LizardManScaleItem(ElmoddeltobilloModElements instance) {
 		super(instance, 420);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class MagmaShearsItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:magma_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaShearsItem(ElmoddeltobilloModElements instance) {
 		super(instance, 320);
 	}

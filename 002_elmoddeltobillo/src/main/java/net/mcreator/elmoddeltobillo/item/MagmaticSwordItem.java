@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class MagmaticSwordItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:magmatic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaticSwordItem(ElmoddeltobilloModElements instance) {
 		super(instance, 333);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class MartilloDeKhakaItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:martillo_de_khaka")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MartilloDeKhakaItem(ElmoddeltobilloModElements instance) {
 		super(instance, 23);
 	}

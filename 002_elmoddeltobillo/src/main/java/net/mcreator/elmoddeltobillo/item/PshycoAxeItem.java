@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class PshycoAxeItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:pshycho_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PshycoAxeItem(ElmoddeltobilloModElements instance) {
 		super(instance, 101);
 	}

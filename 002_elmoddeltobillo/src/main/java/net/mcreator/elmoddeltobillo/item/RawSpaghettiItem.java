@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class RawSpaghettiItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:raw_spaghetti")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawSpaghettiItem(ElmoddeltobilloModElements instance) {
 		super(instance, 252);
 	}

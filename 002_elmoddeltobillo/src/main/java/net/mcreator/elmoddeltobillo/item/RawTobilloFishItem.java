@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class RawTobilloFishItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:raw_tobillo_fish")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawTobilloFishItem(ElmoddeltobilloModElements instance) {
 		super(instance, 255);
 	}

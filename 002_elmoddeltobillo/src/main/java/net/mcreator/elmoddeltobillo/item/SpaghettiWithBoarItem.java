@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SpaghettiWithBoarItem extends ElmoddeltobilloModElements.ModElement {
 
 	@ObjectHolder("elmoddeltobillo:spaghetti_with_boar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaghettiWithBoarItem(ElmoddeltobilloModElements instance) {
 		super(instance, 253);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SpaghettiWithPorkItem extends ElmoddeltobilloModElements.ModElement {
 
 	@ObjectHolder("elmoddeltobillo:spaghetti_with_pork")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaghettiWithPorkItem(ElmoddeltobilloModElements instance) {
 		super(instance, 254);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class SustanciaBloomItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:sustancia_bloom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SustanciaBloomItem(ElmoddeltobilloModElements instance) {
 		super(instance, 421);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TobilloSwordItem extends ElmoddeltobilloModElements.ModElement {
 
 	@ObjectHolder("elmoddeltobillo:tobillo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TobilloSwordItem(ElmoddeltobilloModElements instance) {
 		super(instance, 113);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TomatoItem extends ElmoddeltobilloModElements.ModElement {
 
 	@ObjectHolder("elmoddeltobillo:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TomatoItem(ElmoddeltobilloModElements instance) {
 		super(instance, 249);

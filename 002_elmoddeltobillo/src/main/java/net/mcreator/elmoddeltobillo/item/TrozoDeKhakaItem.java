@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElmoddeltobilloModElements.ModElement.Tag
 public class TrozoDeKhakaItem extends ElmoddeltobilloModElements.ModElement {
 	@ObjectHolder("elmoddeltobillo:trozo_de_khaka")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrozoDeKhakaItem(ElmoddeltobilloModElements instance) {
 		super(instance, 422);
 	}

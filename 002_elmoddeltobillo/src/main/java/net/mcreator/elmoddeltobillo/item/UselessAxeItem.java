@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UselessAxeItem extends ElmoddeltobilloModElements.ModElement {
 
 	@ObjectHolder("elmoddeltobillo:useless_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UselessAxeItem(ElmoddeltobilloModElements instance) {
 		super(instance, 172);

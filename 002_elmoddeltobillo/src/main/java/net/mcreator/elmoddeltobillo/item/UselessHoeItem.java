@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UselessHoeItem extends ElmoddeltobilloModElements.ModElement {
 
 	@ObjectHolder("elmoddeltobillo:useless_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UselessHoeItem(ElmoddeltobilloModElements instance) {
 		super(instance, 178);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UselessPickaxeItem extends ElmoddeltobilloModElements.ModElement {
 
 	@ObjectHolder("elmoddeltobillo:useless_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UselessPickaxeItem(ElmoddeltobilloModElements instance) {
 		super(instance, 174);

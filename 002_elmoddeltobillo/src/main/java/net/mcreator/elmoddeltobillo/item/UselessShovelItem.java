@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UselessShovelItem extends ElmoddeltobilloModElements.ModElement {
 
 	@ObjectHolder("elmoddeltobillo:useless_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UselessShovelItem(ElmoddeltobilloModElements instance) {
 		super(instance, 176);
