@@ -26,7 +26,7 @@ public class MagmaShearsItem extends ElmoddeltobilloModElements.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 				return 7f;
 			}
 		}.setRegistryName("magma_shears"));
