@@ -107,13 +107,13 @@ public class BloomGiantStingRayRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.wingtip1.field_78796_g = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.wingtip0.field_78796_g = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.wing1.field_78796_g = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.wing0.field_78796_g = MathHelper.func_76134_b(f * 1) * 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.wingtip1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.wingtip0.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.wing1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.wing0.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 

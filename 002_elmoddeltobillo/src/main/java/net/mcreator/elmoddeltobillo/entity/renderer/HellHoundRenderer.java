@@ -131,13 +131,13 @@ public class HellHoundRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LowerJaw_r1.field_78795_f = 0.5236F + -1f * MathHelper.func_76134_b(f * 1f) * f1;
-			this.tail.field_78796_g = -1f * MathHelper.func_76134_b(f * 1f) * f1;
-			this.leg0.field_78795_f = 1f * MathHelper.func_76134_b(f * 1f) * f1;
-			this.leg1.field_78795_f = -1f * MathHelper.func_76134_b(f * 1f) * f1;
-			this.leg2.field_78795_f = 1f * MathHelper.func_76134_b(f * 1f) * f1;
-			this.leg3.field_78795_f = -1f * MathHelper.func_76134_b(f * 1f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LowerJaw_r1.field_78795_f = 0.5236F + -1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			this.tail.field_78796_g = -1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			this.leg0.field_78795_f = 1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			this.leg1.field_78795_f = -1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			this.leg2.field_78795_f = 1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			this.leg3.field_78795_f = -1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
 		}
 	}
 }

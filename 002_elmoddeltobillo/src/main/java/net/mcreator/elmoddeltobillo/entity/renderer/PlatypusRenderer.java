@@ -116,14 +116,14 @@ public class PlatypusRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.leg1.field_78796_g = -1.0F * MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.leg4.field_78796_g = -1.0F * MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.leg2.field_78796_g = 1.0F * MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.tail.field_78795_f = -1.0F * MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.leg3.field_78796_g = 1.0F * MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.leg1.field_78796_g = -1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.leg4.field_78796_g = -1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.leg2.field_78796_g = 1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.tail.field_78795_f = -1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.leg3.field_78796_g = 1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -85,12 +85,12 @@ public class ThrinklerjerTheKhakaLordRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.cola3.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.cola2.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.cola1.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.cabeza.field_78796_g = f3 / 57.295776F;
-			this.cabeza.field_78795_f = f4 / 57.295776F;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
+			this.cabeza.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }
