@@ -156,7 +156,7 @@ public class KhakloudEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
 		return false;
 	}
 

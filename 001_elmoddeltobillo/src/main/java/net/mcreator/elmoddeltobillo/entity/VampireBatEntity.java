@@ -153,7 +153,7 @@ public class VampireBatEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
 		return false;
 	}
 

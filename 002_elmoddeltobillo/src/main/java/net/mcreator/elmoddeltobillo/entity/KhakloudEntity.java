@@ -184,7 +184,7 @@ public class KhakloudEntity extends ElmoddeltobilloModElements.ModElement {
 		}
 		// takes no fall damage
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 		@Override
@@ -204,7 +204,7 @@ public class KhakloudEntity extends ElmoddeltobilloModElements.ModElement {
 			KhakannonItem.shoot(this, target);
 		}
 		@Override
-		protected void func_184231_a(double l, boolean onGroundIn, BlockState state, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 		// gravity is always kept off, whatever value is requested
 		@Override
