@@ -81,15 +81,15 @@ public class GuasembergTheSorcererFromBeyondFinalPhaseEntity extends Elmoddeltob
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3.9999999999999996);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 100.0);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 3.9999999999999996);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 12.0);
+			builder = builder.func_233815_a_(Attributes.field_233819_b_, 16.0);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.4);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 0.2);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
