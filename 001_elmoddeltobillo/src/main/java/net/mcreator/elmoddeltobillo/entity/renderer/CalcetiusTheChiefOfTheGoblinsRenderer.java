@@ -184,10 +184,10 @@ public class CalcetiusTheChiefOfTheGoblinsRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.pata1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1 * (float) limbSwingAmount;
-			this.pata2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1 * (float) limbSwingAmount;
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.pata1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1 * limbSwingAmount;
+			this.pata2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1 * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
