@@ -53,7 +53,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
