@@ -40,6 +40,11 @@ class BackpackTest {
 		BearBackpackGUIMenu menu = assertInstanceOf(BearBackpackGUIMenu.class, player.f_36096_);
 		menu.m_38853_(4).m_5852_(new ItemStack(Blocks.f_50143_, 2));
 		assertEquals(2, ((Container) level.m_7702_(pos)).m_8020_(4).m_41613_());
+		// Shift-click moves the stack out of the backpack into the player's inventory
+		int carried = player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == Blocks.f_50143_.m_5456_()).mapToInt(ItemStack::m_41613_).sum();
+		menu.m_7648_(player, 4);
+		assertTrue(((Container) level.m_7702_(pos)).m_8020_(4).m_41619_());
+		assertEquals(carried + 2, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == Blocks.f_50143_.m_5456_()).mapToInt(ItemStack::m_41613_).sum());
 		player.m_6915_();
 	}
 
