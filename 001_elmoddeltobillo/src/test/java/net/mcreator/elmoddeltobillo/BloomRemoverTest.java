@@ -2,6 +2,7 @@ package net.mcreator.elmoddeltobillo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -48,6 +49,14 @@ class BloomRemoverTest {
 		slot.m_5852_(new ItemStack(ElmoddeltobilloModItems.BLOOMCOAL.get(), 3));
 		removeBloom.m_5691_();
 		assertEquals(ElmoddeltobilloModItems.BLOOMCOAL.get(), slot.m_7993_().m_41720_());
+
+		// Shift-click: out of the remover into the player's inventory, and back in
+		menu.m_7648_(player, 0);
+		assertTrue(slot.m_7993_().m_41619_());
+		menu.m_38853_(1).m_5852_(new ItemStack(ElmoddeltobilloModItems.BLOOMEDDARKOSILVER.get(), 2));
+		menu.m_7648_(player, 1);
+		assertEquals(2, slot.m_7993_().m_41613_());
+		assertTrue(menu.m_38853_(1).m_7993_().m_41619_());
 		player.m_6915_();
 	}
 }

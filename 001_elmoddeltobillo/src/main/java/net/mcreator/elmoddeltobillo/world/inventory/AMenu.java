@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class AMenu extends AbstractContainerMenu {
@@ -40,6 +41,22 @@ public class AMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = slot.m_7993_();
+		ItemStack moved = itemstack.m_41777_();
+		if (index < 1 ? !this.m_38903_(itemstack, 1, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, 1, false))
+			return ItemStack.f_41583_;
+		if (itemstack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return moved;
 	}
 
 	@Override
