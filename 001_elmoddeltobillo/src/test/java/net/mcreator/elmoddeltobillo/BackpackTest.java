@@ -3,6 +3,7 @@ package net.mcreator.elmoddeltobillo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -38,6 +39,9 @@ class BackpackTest {
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ElmoddeltobilloModItems.BEAR_BACKPACK_CHESTPLATE.get()));
 		pressBackpackKey();
 		BearBackpackGUIMenu menu = assertInstanceOf(BearBackpackGUIMenu.class, player.f_36096_);
+		// The backpack stays open away from its block, and closes once the block is gone
+		player.m_8119_();
+		assertSame(menu, player.f_36096_);
 		menu.m_38853_(4).m_5852_(new ItemStack(Blocks.f_50143_, 2));
 		assertEquals(2, ((Container) level.m_7702_(pos)).m_8020_(4).m_41613_());
 		// Shift-click moves the stack out of the backpack into the player's inventory
@@ -45,7 +49,9 @@ class BackpackTest {
 		menu.m_7648_(player, 4);
 		assertTrue(((Container) level.m_7702_(pos)).m_8020_(4).m_41619_());
 		assertEquals(carried + 2, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == Blocks.f_50143_.m_5456_()).mapToInt(ItemStack::m_41613_).sum());
-		player.m_6915_();
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		player.m_8119_();
+		assertNull(player.f_36096_);
 	}
 
 	private static void pressBackpackKey() {

@@ -39,6 +39,14 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(id);
 	}
 
+	// Each tick the host closes the open menu once it is no longer valid for the player
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	@Override
 	public void m_6915_() {
 		if (f_36096_ != null)

@@ -112,9 +112,4 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
 }
